@@ -618,5 +618,386 @@ public interface KiWWDataProviderRMIf extends java.rmi.Remote
         java.rmi.RemoteException
     ;
 
+    // ----------------------------------------
+    // Methods without call options
+    // The forms of the methods above without the options argument.
+    // ----------------------------------------
+
+
+    // ------------------------------------------------------------------------
+    //
+    // getAlarmLevelList
+    //
+    // ------------------------------------------------------------------------
+    public HashMap
+    getAlarmLevelList(HashMap session, Long[] tsIds)
+        throws
+        de.oblavex.wiski.webdataprovider.common.util.KiWWException,
+        java.rmi.RemoteException
+    ;
+
+
+    // ------------------------------------------------------------------------
+    //
+    // getCoverageRange
+    //
+    // ------------------------------------------------------------------------
+    public LinkedList
+    getCoverageRange(HashMap userSession, String mode, Long[] tsIds)
+        throws
+        de.oblavex.wiski.webdataprovider.common.util.KiWWException,
+        java.rmi.RemoteException
+    ;
+
+
+    // ------------------------------------------------------------------------
+    //
+    // getGroupEntryList
+    //
+    // ------------------------------------------------------------------------
+    public LinkedList
+    getGroupEntryList(HashMap userSession, String groupType, long groupId)
+        throws
+        de.oblavex.wiski.webdataprovider.common.util.KiWWException,
+        java.rmi.RemoteException
+    ;
+
+
+    // ------------------------------------------------------------------------
+    //
+    // getGroupList
+    //
+    // ------------------------------------------------------------------------
+    public HashMap
+    getGroupList(HashMap userSession, String[] callParams, String groupType, SimpleRequestSortTerm sortParam, SimpleRequestFilterTerm filter,
+                 int fromRow, int maxRows, boolean currCount)
+        throws
+        de.oblavex.wiski.webdataprovider.common.util.KiWWException,
+        java.rmi.RemoteException
+    ;
+
+
+    // ------------------------------------------------------------------------
+    //
+    // getManagerList
+    //
+    // ------------------------------------------------------------------------
+    public HashMap
+    getManagerList(HashMap userSession, String[] callParams, SimpleRequestSortTerm sortParam, SimpleRequestFilterTerm filter,
+                   int fromRow, int maxRows, boolean currCount)
+        throws
+        de.oblavex.wiski.webdataprovider.common.util.KiWWException,
+        java.rmi.RemoteException
+    ;
+
+
+    // ------------------------------------------------------------------------
+    //
+    // getParameterTypeList
+    //
+    // ------------------------------------------------------------------------
+    public HashMap
+    getParameterTypeList(HashMap userSession, String[] callParams, SimpleRequestSortTerm sortParam, SimpleRequestFilterTerm filter,
+                         int fromRow, int maxRows, boolean currCount)
+        throws
+        de.oblavex.wiski.webdataprovider.common.util.KiWWException,
+        java.rmi.RemoteException
+    ;
+
+
+    // ------------------------------------------------------------------------
+    //
+    // getRegionList
+    //
+    // ------------------------------------------------------------------------
+    public HashMap
+    getRegionList(HashMap userSession, String[] callParams, SimpleRequestSortTerm sortParam, SimpleRequestFilterTerm filter,
+                  int fromRow, int maxRows, boolean currCount)
+        throws
+        de.oblavex.wiski.webdataprovider.common.util.KiWWException,
+        java.rmi.RemoteException
+    ;
+
+
+    // ------------------------------------------------------------------------
+    //
+    // getRiverList
+    //
+    // ------------------------------------------------------------------------
+    public HashMap
+    getRiverList(HashMap userSession, String[] callParams, SimpleRequestSortTerm sortParam, SimpleRequestFilterTerm filter,
+                 int fromRow, int maxRows, boolean currCount)
+        throws
+        de.oblavex.wiski.webdataprovider.common.util.KiWWException,
+        java.rmi.RemoteException
+    ;
+
+
+    // ------------------------------------------------------------------------
+    //
+    // getSiteList
+    //
+    // ------------------------------------------------------------------------
+    public HashMap
+    getSiteList(HashMap userSession, String[] callParams, SimpleRequestSortTerm sortParam, SimpleRequestFilterTerm filter,
+                int fromRow, int maxRows, boolean currCount)
+        throws
+        de.oblavex.wiski.webdataprovider.common.util.KiWWException,
+        java.rmi.RemoteException
+    ;
+
+
+    // ------------------------------------------------------------------------
+    //
+    // getStationDetailList
+    //
+    // ------------------------------------------------------------------------
+    public HashMap
+    getStationDetailList(HashMap userSession, String[] stationInfo, Long[] stationIds)
+        throws
+        de.oblavex.wiski.webdataprovider.common.util.KiWWException,
+        java.rmi.RemoteException
+    ;
+
+
+    // ------------------------------------------------------------------------
+    //
+    // getStationGroupList
+    //
+    // ------------------------------------------------------------------------
+    public HashMap
+    getStationGroupList(HashMap userSession, String[] callParams, SimpleRequestSortTerm sortParam, SimpleRequestFilterTerm filter,
+                        int fromRow, int maxRows, boolean currCount)
+        throws
+        de.oblavex.wiski.webdataprovider.common.util.KiWWException,
+        java.rmi.RemoteException
+    ;
+
+
+    // ------------------------------------------------------------------------
+    //
+    // getStationList
+    //
+    // ------------------------------------------------------------------------
+    public HashMap
+    getStationList(HashMap userSession, String[] callParams, SimpleRequestSortTerm sortParam, SimpleRequestFilterTerm filter,
+                   int fromRow, int maxRows, boolean currCount)
+        throws
+        de.oblavex.wiski.webdataprovider.common.util.KiWWException,
+        java.rmi.RemoteException
+    ;
+
+
+    // ------------------------------------------------------------------------
+    //
+    // getStationParameterList
+    //
+    // ------------------------------------------------------------------------
+    public HashMap
+    getStationParameterList(HashMap userSession, String[] callParams, SimpleRequestSortTerm sortParam, SimpleRequestFilterTerm filter,
+                            int fromRow, int maxRows, boolean currCount)
+        throws
+        de.oblavex.wiski.webdataprovider.common.util.KiWWException,
+        java.rmi.RemoteException
+    ;
+
+
+    // ------------------------------------------------------------------------
+    //
+    // getStationStatusCatalog
+    //
+    // ------------------------------------------------------------------------
+    public LinkedList
+    getStationStatusCatalog(HashMap userSession)
+        throws
+        de.oblavex.wiski.webdataprovider.common.util.KiWWException,
+        java.rmi.RemoteException
+    ;
+
+
+    // ------------------------------------------------------------------------
+    //
+    // getStationTypeCatalog
+    //
+    // ------------------------------------------------------------------------
+    public LinkedList
+    getStationTypeCatalog(HashMap userSession)
+        throws
+        de.oblavex.wiski.webdataprovider.common.util.KiWWException,
+        java.rmi.RemoteException
+    ;
+
+
+    // ------------------------------------------------------------------------
+    //
+    // getTerritoryNameCatalog
+    //
+    // ------------------------------------------------------------------------
+    public LinkedList
+    getTerritoryNameCatalog(HashMap userSession)
+        throws
+        de.oblavex.wiski.webdataprovider.common.util.KiWWException,
+        java.rmi.RemoteException
+    ;
+
+
+    // ------------------------------------------------------------------------
+    //
+    // getTestMiscList
+    //
+    // ------------------------------------------------------------------------
+    public HashMap
+    getTestMiscList(HashMap userSession, String[] callParams, SimpleRequestSortTerm sortParam, SimpleRequestFilterTerm filter,
+                    int fromRow, int maxRows, boolean currCount)
+        throws
+        de.oblavex.wiski.webdataprovider.common.util.KiWWException,
+        java.rmi.RemoteException
+    ;
+
+
+    // ------------------------------------------------------------------------
+    //
+    // getTsCoverageList
+    //
+    // ------------------------------------------------------------------------
+    public HashMap
+    getTsCoverageList(HashMap userSession, String[] callParams, SimpleRequestSortTerm sortParam, SimpleRequestFilterTerm filter,
+                      int fromRow, int maxRows, boolean currCount)
+        throws
+        de.oblavex.wiski.webdataprovider.common.util.KiWWException,
+        java.rmi.RemoteException
+    ;
+
+
+    // ------------------------------------------------------------------------
+    //
+    // getTsData
+    //
+    // ------------------------------------------------------------------------
+    public HashMap
+    getTsData(HashMap userSession, long[] tsIds, Timestamp tBegin, Timestamp tEnd)
+        throws
+        de.oblavex.wiski.webdataprovider.common.util.KiWWException,
+        java.rmi.RemoteException
+    ;
+
+
+    // ------------------------------------------------------------------------
+    //
+    // getTsInfoList
+    //
+    // ------------------------------------------------------------------------
+    public HashMap
+    getTsInfoList(HashMap userSession, String[] callParams, SimpleRequestSortTerm sortParam, SimpleRequestFilterTerm filter,
+                  int fromRow, int maxRows, boolean currCount)
+        throws
+        de.oblavex.wiski.webdataprovider.common.util.KiWWException,
+        java.rmi.RemoteException
+    ;
+
+
+    // ------------------------------------------------------------------------
+    //
+    // getUserAuthorisation
+    //
+    // ------------------------------------------------------------------------
+    public HashMap
+    getUserAuthorisation(String domain, String logonName, String password, String clientHost)
+        throws
+        de.oblavex.wiski.webdataprovider.common.util.KiWWException,
+        java.rmi.RemoteException
+    ;
+
+
+    // ------------------------------------------------------------------------
+    //
+    // getUserPermission
+    //
+    // ------------------------------------------------------------------------
+    public HashMap
+    getUserPermission(String user, String permissionType)
+        throws
+        de.oblavex.wiski.webdataprovider.common.util.KiWWException,
+        java.rmi.RemoteException
+    ;
+
+
+    // ------------------------------------------------------------------------
+    //
+    // getUserPrefs
+    //
+    // ------------------------------------------------------------------------
+    public HashMap
+    getUserPrefs(String user, String application)
+        throws
+        de.oblavex.wiski.webdataprovider.common.util.KiWWException,
+        java.rmi.RemoteException
+    ;
+
+
+    // ------------------------------------------------------------------------
+    //
+    // getWebParameter
+    //
+    // ------------------------------------------------------------------------
+    public HashMap
+    getWebParameter(String user)
+        throws
+        de.oblavex.wiski.webdataprovider.common.util.KiWWException,
+        java.rmi.RemoteException
+    ;
+
+
+    // ------------------------------------------------------------------------
+    //
+    // logout
+    //
+    // ------------------------------------------------------------------------
+    public void
+    logout(String domain, String logonName)
+        throws
+        de.oblavex.wiski.webdataprovider.common.util.KiWWException,
+        java.rmi.RemoteException
+    ;
+
+
+    // ------------------------------------------------------------------------
+    //
+    // setTsData
+    //
+    // ------------------------------------------------------------------------
+    public boolean
+    setTsData(HashMap userSession, HashMap tsData)
+        throws
+        de.oblavex.wiski.webdataprovider.common.util.KiWWException,
+        java.lang.InterruptedException, java.rmi.RemoteException
+    ;
+
+
+    // ------------------------------------------------------------------------
+    //
+    // setUserPrefs
+    //
+    // ------------------------------------------------------------------------
+    public void
+    setUserPrefs(String user, String application, HashMap appPrefs)
+        throws
+        de.oblavex.wiski.webdataprovider.common.util.KiWWException,
+        java.rmi.RemoteException
+    ;
+
+
+    // ------------------------------------------------------------------------
+    //
+    // setWebParameter
+    //
+    // ------------------------------------------------------------------------
+    public void
+    setWebParameter(String user, HashMap webParameter)
+        throws
+        de.oblavex.wiski.webdataprovider.common.util.KiWWException,
+        java.rmi.RemoteException
+    ;
+
 
 }

@@ -1,0 +1,724 @@
+package de.oblavex.wiski.webdataprovider.server;
+
+import de.oblavex.tsmsystem.common.data.SimpleRequestFilterTerm;
+import de.oblavex.tsmsystem.common.data.SimpleRequestSortTerm;
+import de.oblavex.wiski.webdataprovider.common.util.KiWWException;
+
+import java.io.InputStreamReader;
+import java.rmi.RemoteException;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.server.UnicastRemoteObject;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedList;
+
+import org.h2.tools.RunScript;
+
+/**
+ *  This is the RMI Server of the web data provider.
+ *  It serves the calls of KiWWDataProviderRMIf from the WISKI database, here the in-memory
+ *  demo database created at start from wiski.sql. Exporting it hands clients KiWWDataProviderRMIfImpl_Stub.
+ */
+public class KiWWDataProviderRMIfImpl extends UnicastRemoteObject implements KiWWDataProviderRMIf
+{
+    public static final int RMI_PORT = 10991;
+    public static final String RMI_NAME = "KiWWDataProvider";
+
+    // the list calls and the database views behind them
+    private static final HashMap LIST_VIEWS = new HashMap();
+    static {
+        LIST_VIEWS.put("getStationList", "station_list");
+    }
+
+    // the operators a filter may use
+    private static final HashSet FILTER_OPERATORS = new HashSet(Arrays.asList(new String[] {
+        "like", "=", "<>", "<", "<=", ">", ">=", "in", "and", "or" }));
+
+    private Connection connection;
+
+
+    // ------------------------------------------------------------------------
+    //
+    // main
+    //
+    // creates the RMI registry and binds the server as KiWWDataProvider
+    // ------------------------------------------------------------------------
+    public static void main(String[] args) throws Exception
+    {
+        LocateRegistry.createRegistry(RMI_PORT).rebind(RMI_NAME, new KiWWDataProviderRMIfImpl());
+        System.out.println("KiWWDataProvider bound at rmi://localhost:" + RMI_PORT + "/" + RMI_NAME);
+    }
+
+
+    // ------------------------------------------------------------------------
+    //
+    // constructor
+    //
+    // creates the database from its schema and demo data
+    // ------------------------------------------------------------------------
+    public KiWWDataProviderRMIfImpl() throws RemoteException
+    {
+        super();
+        try {
+            connection = DriverManager.getConnection("jdbc:h2:mem:;DATABASE_TO_LOWER=TRUE");
+            RunScript.execute(connection, new InputStreamReader(getClass().getResourceAsStream("wiski.sql"), "UTF-8"));
+        } catch (Exception e) {
+            throw new RemoteException("cannot create the WISKI database", e);
+        }
+    }
+
+
+    // ----------------------------------------
+    // Database access
+    // ----------------------------------------
+
+    // ------------------------------------------------------------------------
+    //
+    // query
+    //
+    // returns a LinkedList with a HashMap (column to value) per row
+    // ------------------------------------------------------------------------
+    private synchronized LinkedList query(String sql, Object[] values) throws KiWWException
+    {
+        try (PreparedStatement statement = prepare(sql, values); ResultSet rs = statement.executeQuery()) {
+            ResultSetMetaData md = rs.getMetaData();
+            LinkedList rows = new LinkedList();
+            while (rs.next()) {
+                HashMap row = new HashMap();
+                for (int c = 1; c <= md.getColumnCount(); ++c) {
+                    row.put(md.getColumnLabel(c), rs.getObject(c));
+                }
+                rows.add(row);
+            }
+            return rows;
+        } catch (SQLException e) {
+            throw new KiWWException("database error: " + e.getMessage());
+        }
+    }
+
+
+    // ------------------------------------------------------------------------
+    //
+    // update
+    //
+    // executes an insert, update or delete statement
+    // ------------------------------------------------------------------------
+    private synchronized int update(String sql, Object[] values) throws KiWWException
+    {
+        try (PreparedStatement statement = prepare(sql, values)) {
+            return statement.executeUpdate();
+        } catch (SQLException e) {
+            throw new KiWWException("database error: " + e.getMessage());
+        }
+    }
+
+
+    private PreparedStatement prepare(String sql, Object[] values) throws SQLException
+    {
+        PreparedStatement statement = connection.prepareStatement(sql);
+        for (int i = 0; i < values.length; ++i) {
+            statement.setObject(i + 1, values[i]);
+        }
+        return statement;
+    }
+
+
+    // ------------------------------------------------------------------------
+    //
+    // checkSession
+    //
+    // returns the logon name of a valid user session, one whose logon name has a recorded login
+    // ------------------------------------------------------------------------
+    private String checkSession(HashMap userSession) throws KiWWException
+    {
+        Object logonName = (null == userSession) ? null : userSession.get("logonName");
+        if ((null == logonName)
+            || query("select logon_name from webj_session where logon_name = ?", new Object[] { logonName }).isEmpty()) {
+            throw new KiWWException("the user session is not valid, please login");
+        }
+        return (String) logonName;
+    }
+
+
+    // ------------------------------------------------------------------------
+    //
+    // checkColumn
+    //
+    // a column name a list call is given must be one of the list's columns
+    // ------------------------------------------------------------------------
+    private static String checkColumn(HashSet columns, String listName, Object column) throws KiWWException
+    {
+        if (!columns.contains(column)) {
+            throw new KiWWException("'" + column + "' is no column of " + listName);
+        }
+        return (String) column;
+    }
+
+
+    // ------------------------------------------------------------------------
+    //
+    // getList
+    //
+    // the list code of all list calls: the columns of callParams (all if none), the rows that pass the filter
+    // and the condition, sorted, from fromRow on and at most maxRows of them (0: all)
+    // ------------------------------------------------------------------------
+    private HashMap getList(HashMap userSession, String listName, String[] callParams, SimpleRequestSortTerm sortParam,
+                            SimpleRequestFilterTerm filter, int fromRow, int maxRows, boolean currCount,
+                            String condition, Object[] conditionValues)
+        throws KiWWException, RemoteException
+    {
+        checkSession(userSession);
+        HashSet columns = new HashSet();
+        for (Iterator it = getColumnNames(null, listName).iterator(); it.hasNext();) {
+            columns.add(((HashMap) it.next()).get("name"));
+        }
+        StringBuffer select = new StringBuffer();
+        for (int i = 0; (null != callParams) && (i < callParams.length); ++i) {
+            select.append((i > 0) ? ", " : "").append(checkColumn(columns, listName, callParams[i]));
+        }
+        LinkedList values = new LinkedList();
+        StringBuffer where = new StringBuffer();
+        if (null != condition) {
+            where.append("(").append(condition).append(")");
+            values.addAll(Arrays.asList(conditionValues));
+        }
+        if ((null != filter) && !filter.getTerms().isEmpty()) {
+            where.append((where.length() > 0) ? " and (" : "(");
+            String operator = null;
+            for (Iterator it = filter.getTerms().iterator(); it.hasNext();) {
+                Object[] term = (Object[]) it.next();
+                if (SimpleRequestFilterTerm.COLUMN.equals(term[0])) {
+                    where.append(" ").append(checkColumn(columns, listName, term[1]));
+                } else if (SimpleRequestFilterTerm.OPERATOR.equals(term[0])) {
+                    operator = String.valueOf(term[1]).toLowerCase();
+                    if (!FILTER_OPERATORS.contains(operator)) {
+                        throw new KiWWException("unknown filter operator '" + term[1] + "'");
+                    }
+                    where.append(" ").append(operator);
+                } else {
+                    Object[] items = (term[1] instanceof Object[]) ? (Object[]) term[1] : new Object[] { term[1] };
+                    boolean list = "in".equals(operator) || (term[1] instanceof Object[]);
+                    where.append(list ? " (" : " ");
+                    for (int i = 0; i < items.length; ++i) {
+                        where.append((i > 0) ? ", ?" : "?");
+                        values.add(items[i]);
+                    }
+                    where.append(list ? ")" : "");
+                }
+            }
+            where.append(")");
+        }
+        String from = " from " + LIST_VIEWS.get(listName) + ((where.length() > 0) ? " where " + where : "");
+        StringBuffer order = new StringBuffer();
+        for (Iterator it = (null == sortParam) ? null : sortParam.getColumns().iterator(); (null != it) && it.hasNext();) {
+            order.append((order.length() > 0) ? ", " : " order by ").append(checkColumn(columns, listName, it.next()));
+        }
+        HashMap answer = new HashMap();
+        answer.put("resultList", query("select " + ((select.length() > 0) ? select.toString() : "*") + from + order
+                                       + " offset " + fromRow + " rows" + ((maxRows > 0) ? " fetch next " + maxRows + " rows only" : ""),
+                                       values.toArray()));
+        if (currCount) {
+            HashMap count = (HashMap) query("select count(*) as row_count" + from, values.toArray()).getFirst();
+            answer.put("count", new Integer(((Number) count.get("row_count")).intValue()));
+        }
+        return answer;
+    }
+
+
+    // ----------------------------------------
+    // Unauthenticated Methods
+    // ----------------------------------------
+
+    public HashMap about() throws KiWWException, RemoteException
+    {
+        HashMap about = new HashMap();
+        about.put("product", "WISKI web data provider");
+        about.put("version", "1.0");
+        return about;
+    }
+
+
+    public HashMap getUserPrefs(String user, String application, HashMap options) throws KiWWException, RemoteException
+    {
+        throw new KiWWException("getUserPrefs is not available");
+    }
+
+
+    // ------------------------------------------------------------------------
+    //
+    // login
+    //
+    // allowed "1" and the login recorded when logon name and password match a user, else allowed "0"
+    // ------------------------------------------------------------------------
+    public HashMap getUserAuthorisation(String domain, String logonName, String password, String clientHost, HashMap options)
+        throws KiWWException, RemoteException
+    {
+        HashMap answer = new HashMap();
+        boolean allowed = !query("select logon_name from webj_user where logon_name = ? and password = ?",
+                                 new Object[] { logonName, password }).isEmpty();
+        answer.put("allowed", allowed ? "1" : "0");
+        if (allowed) {
+            answer.put("domain", domain);
+            answer.put("logonName", logonName);
+            update("insert into webj_session (logon_name, domain, client_host, login_time) values (?, ?, ?, ?)",
+                   new Object[] { logonName, domain, clientHost, new Timestamp(System.currentTimeMillis()) });
+        }
+        return answer;
+    }
+
+
+    public HashMap getUserPermission(String user, String permissionType, HashMap options) throws KiWWException, RemoteException
+    {
+        throw new KiWWException("getUserPermission is not available");
+    }
+
+
+    public void setUserPrefs(String user, String application, HashMap appPrefs, HashMap options) throws KiWWException, RemoteException
+    {
+        throw new KiWWException("setUserPrefs is not available");
+    }
+
+
+    // ----------------------------------------
+    // Authenticated Methods
+    // ----------------------------------------
+
+    public void logout(HashMap userSession, HashMap options) throws KiWWException, RemoteException
+    {
+        update("delete from webj_session where logon_name = ? and domain = ?",
+               new Object[] { checkSession(userSession), userSession.get("domain") });
+    }
+
+
+    public LinkedList getColumnNames(String user, String tableName) throws KiWWException, RemoteException
+    {
+        String view = (String) LIST_VIEWS.get(tableName);
+        if (null == view) {
+            throw new KiWWException("unknown list '" + tableName + "'");
+        }
+        LinkedList columns = new LinkedList();
+        synchronized (this) {
+            try (PreparedStatement statement = connection.prepareStatement("select * from " + view)) {
+                ResultSetMetaData md = statement.getMetaData();
+                for (int c = 1; c <= md.getColumnCount(); ++c) {
+                    HashMap column = new HashMap();
+                    column.put("name", md.getColumnLabel(c));
+                    column.put("type", md.getColumnTypeName(c));
+                    columns.add(column);
+                }
+            } catch (SQLException e) {
+                throw new KiWWException("database error: " + e.getMessage());
+            }
+        }
+        return columns;
+    }
+
+
+    public HashMap getStationList(HashMap userSession, String[] callParams, SimpleRequestSortTerm sortParam, SimpleRequestFilterTerm filter,
+                                  int fromRow, int maxRows, boolean currCount, HashMap options)
+        throws KiWWException, RemoteException
+    {
+        return getList(userSession, "getStationList", callParams, sortParam, filter, fromRow, maxRows, currCount, null, null);
+    }
+
+
+    public HashMap getGroupList(HashMap userSession, String[] callParams, String groupType, SimpleRequestSortTerm sortParam, SimpleRequestFilterTerm filter,
+                                int fromRow, int maxRows, boolean currCount, HashMap options)
+        throws KiWWException, RemoteException
+    {
+        throw new KiWWException("getGroupList is not available");
+    }
+
+
+    public HashMap getStationGroupList(HashMap userSession, String[] callParams, SimpleRequestSortTerm sortParam, SimpleRequestFilterTerm filter,
+                                       int fromRow, int maxRows, boolean currCount, HashMap options)
+        throws KiWWException, RemoteException
+    {
+        throw new KiWWException("getStationGroupList is not available");
+    }
+
+
+    public LinkedList getGroupEntryList(HashMap userSession, String groupType, long groupId, HashMap options)
+        throws KiWWException, RemoteException
+    {
+        throw new KiWWException("getGroupEntryList is not available");
+    }
+
+
+    public HashMap getStationParameterList(HashMap userSession, String[] callParams, SimpleRequestSortTerm sortParam, SimpleRequestFilterTerm filter,
+                                           int fromRow, int maxRows, boolean currCount, HashMap options)
+        throws KiWWException, RemoteException
+    {
+        throw new KiWWException("getStationParameterList is not available");
+    }
+
+
+    public HashMap getParameterTypeList(HashMap userSession, String[] callParams, SimpleRequestSortTerm sortParam, SimpleRequestFilterTerm filter,
+                                        int fromRow, int maxRows, boolean currCount, HashMap options)
+        throws KiWWException, RemoteException
+    {
+        throw new KiWWException("getParameterTypeList is not available");
+    }
+
+
+    public HashMap getTsInfoList(HashMap userSession, String[] callParams, SimpleRequestSortTerm sortParam, SimpleRequestFilterTerm filter,
+                                 int fromRow, int maxRows, boolean currCount, HashMap options)
+        throws KiWWException, RemoteException
+    {
+        throw new KiWWException("getTsInfoList is not available");
+    }
+
+
+    public HashMap getTestMiscList(HashMap userSession, String[] callParams, SimpleRequestSortTerm sortParam, SimpleRequestFilterTerm filter,
+                                   int fromRow, int maxRows, boolean currCount, HashMap options)
+        throws KiWWException, RemoteException
+    {
+        throw new KiWWException("getTestMiscList is not available");
+    }
+
+
+    public HashMap getRiverList(HashMap userSession, String[] callParams, SimpleRequestSortTerm sortParam, SimpleRequestFilterTerm filter,
+                                int fromRow, int maxRows, boolean currCount, HashMap options)
+        throws KiWWException, RemoteException
+    {
+        throw new KiWWException("getRiverList is not available");
+    }
+
+
+    public HashMap getRegionList(HashMap userSession, String[] callParams, SimpleRequestSortTerm sortParam, SimpleRequestFilterTerm filter,
+                                 int fromRow, int maxRows, boolean currCount, HashMap options)
+        throws KiWWException, RemoteException
+    {
+        throw new KiWWException("getRegionList is not available");
+    }
+
+
+    public HashMap getManagerList(HashMap userSession, String[] callParams, SimpleRequestSortTerm sortParam, SimpleRequestFilterTerm filter,
+                                  int fromRow, int maxRows, boolean currCount, HashMap options)
+        throws KiWWException, RemoteException
+    {
+        throw new KiWWException("getManagerList is not available");
+    }
+
+
+    public HashMap getSiteList(HashMap userSession, String[] callParams, SimpleRequestSortTerm sortParam, SimpleRequestFilterTerm filter,
+                               int fromRow, int maxRows, boolean currCount, HashMap options)
+        throws KiWWException, RemoteException
+    {
+        throw new KiWWException("getSiteList is not available");
+    }
+
+
+    public HashMap getTsCoverageList(HashMap userSession, String[] callParams, SimpleRequestSortTerm sortParam, SimpleRequestFilterTerm filter,
+                                     int fromRow, int maxRows, boolean currCount, HashMap options)
+        throws KiWWException, RemoteException
+    {
+        throw new KiWWException("getTsCoverageList is not available");
+    }
+
+
+    public LinkedList getTerritoryNameCatalog(HashMap userSession, HashMap options) throws KiWWException, RemoteException
+    {
+        throw new KiWWException("getTerritoryNameCatalog is not available");
+    }
+
+
+    public LinkedList getStationStatusCatalog(HashMap userSession, HashMap options) throws KiWWException, RemoteException
+    {
+        throw new KiWWException("getStationStatusCatalog is not available");
+    }
+
+
+    public LinkedList getStationTypeCatalog(HashMap userSession, HashMap options) throws KiWWException, RemoteException
+    {
+        throw new KiWWException("getStationTypeCatalog is not available");
+    }
+
+
+    public HashMap getTsData(HashMap userSession, long[] tsIds, Timestamp tBegin, Timestamp tEnd, HashMap options)
+        throws KiWWException, RemoteException
+    {
+        throw new KiWWException("getTsData is not available");
+    }
+
+
+    public LinkedList getCoverageRange(HashMap userSession, String mode, Long[] tsIds, HashMap options)
+        throws KiWWException, RemoteException
+    {
+        throw new KiWWException("getCoverageRange is not available");
+    }
+
+
+    public HashMap getStationDetailList(HashMap userSession, String[] stationInfo, Long[] stationIds, HashMap options)
+        throws KiWWException, RemoteException
+    {
+        throw new KiWWException("getStationDetailList is not available");
+    }
+
+
+    public boolean setTsData(HashMap userSession, HashMap tsData, HashMap options)
+        throws KiWWException, InterruptedException, RemoteException
+    {
+        throw new KiWWException("setTsData is not available");
+    }
+
+
+    public HashMap getAlarmLevelList(HashMap session, Long[] tsIds, HashMap options) throws KiWWException, RemoteException
+    {
+        throw new KiWWException("getAlarmLevelList is not available");
+    }
+
+
+    public HashMap getWebParameter(String user, HashMap options) throws KiWWException, RemoteException
+    {
+        throw new KiWWException("getWebParameter is not available");
+    }
+
+
+    public void setWebParameter(String user, HashMap webParameter, HashMap options) throws KiWWException, RemoteException
+    {
+        throw new KiWWException("setWebParameter is not available");
+    }
+
+
+    public HashMap getStationGeoMapImage(HashMap session, HashMap sLocation, HashMap mapOptions, HashMap options)
+        throws KiWWException, RemoteException
+    {
+        throw new KiWWException("getStationGeoMapImage is not available");
+    }
+
+
+    public HashMap getRatingTables(HashMap session, String stationNo, Long[] tsIds, Timestamp currtime)
+        throws KiWWException, RemoteException
+    {
+        throw new KiWWException("getRatingTables is not available");
+    }
+
+
+    public HashMap getWebjSessionList(HashMap userSession, String[] callParams, SimpleRequestSortTerm sortParam, SimpleRequestFilterTerm filter,
+                                      int fromRow, int maxRows, boolean currCount, HashMap options)
+        throws KiWWException, RemoteException
+    {
+        throw new KiWWException("getWebjSessionList is not available");
+    }
+
+
+    public LinkedList getPolicyList(HashMap userSession, HashMap options) throws KiWWException, RemoteException
+    {
+        throw new KiWWException("getPolicyList is not available");
+    }
+
+
+    public HashMap getUserPolicy(HashMap userSession, String[] callParams, HashMap options) throws KiWWException, RemoteException
+    {
+        throw new KiWWException("getUserPolicy is not available");
+    }
+
+
+    public boolean setUserPolicy(HashMap userSession, HashMap policy, HashMap options) throws KiWWException, RemoteException
+    {
+        throw new KiWWException("setUserPolicy is not available");
+    }
+
+
+    public HashMap getObjectComments(HashMap userSession, HashMap objectInfos, Timestamp from, Timestamp to, HashMap options)
+        throws KiWWException, RemoteException
+    {
+        throw new KiWWException("getObjectComments is not available");
+    }
+
+
+    public boolean setObjectComments(HashMap userSession, HashMap commentInfo, HashMap options) throws KiWWException, RemoteException
+    {
+        throw new KiWWException("setObjectComments is not available");
+    }
+
+
+    public HashMap isTsWritable(HashMap userSession, Long[] tsIds, HashMap options) throws KiWWException, RemoteException
+    {
+        throw new KiWWException("isTsWritable is not available");
+    }
+
+
+    // ----------------------------------------
+    // Methods without call options
+    // Each calls the method with call options, passing null.
+    // ----------------------------------------
+
+    public HashMap getAlarmLevelList(HashMap userSession, Long[] tsIds) throws KiWWException, RemoteException
+    {
+        return getAlarmLevelList(userSession, tsIds, null);
+    }
+
+    public LinkedList getCoverageRange(HashMap userSession, String mode, Long[] tsIds) throws KiWWException, RemoteException
+    {
+        return getCoverageRange(userSession, mode, tsIds, null);
+    }
+
+    public LinkedList getGroupEntryList(HashMap userSession, String groupType, long groupId) throws KiWWException, RemoteException
+    {
+        return getGroupEntryList(userSession, groupType, groupId, null);
+    }
+
+    public HashMap getGroupList(HashMap userSession, String[] callParams, String groupType, SimpleRequestSortTerm sortParam, SimpleRequestFilterTerm filter,
+                                int fromRow, int maxRows, boolean currCount)
+        throws KiWWException, RemoteException
+    {
+        return getGroupList(userSession, callParams, groupType, sortParam, filter, fromRow, maxRows, currCount, null);
+    }
+
+    public HashMap getManagerList(HashMap userSession, String[] callParams, SimpleRequestSortTerm sortParam, SimpleRequestFilterTerm filter,
+                                  int fromRow, int maxRows, boolean currCount)
+        throws KiWWException, RemoteException
+    {
+        return getManagerList(userSession, callParams, sortParam, filter, fromRow, maxRows, currCount, null);
+    }
+
+    public HashMap getParameterTypeList(HashMap userSession, String[] callParams, SimpleRequestSortTerm sortParam, SimpleRequestFilterTerm filter,
+                                        int fromRow, int maxRows, boolean currCount)
+        throws KiWWException, RemoteException
+    {
+        return getParameterTypeList(userSession, callParams, sortParam, filter, fromRow, maxRows, currCount, null);
+    }
+
+    public HashMap getRegionList(HashMap userSession, String[] callParams, SimpleRequestSortTerm sortParam, SimpleRequestFilterTerm filter,
+                                 int fromRow, int maxRows, boolean currCount)
+        throws KiWWException, RemoteException
+    {
+        return getRegionList(userSession, callParams, sortParam, filter, fromRow, maxRows, currCount, null);
+    }
+
+    public HashMap getRiverList(HashMap userSession, String[] callParams, SimpleRequestSortTerm sortParam, SimpleRequestFilterTerm filter,
+                                int fromRow, int maxRows, boolean currCount)
+        throws KiWWException, RemoteException
+    {
+        return getRiverList(userSession, callParams, sortParam, filter, fromRow, maxRows, currCount, null);
+    }
+
+    public HashMap getSiteList(HashMap userSession, String[] callParams, SimpleRequestSortTerm sortParam, SimpleRequestFilterTerm filter,
+                               int fromRow, int maxRows, boolean currCount)
+        throws KiWWException, RemoteException
+    {
+        return getSiteList(userSession, callParams, sortParam, filter, fromRow, maxRows, currCount, null);
+    }
+
+    public HashMap getStationDetailList(HashMap userSession, String[] stationInfo, Long[] stationIds) throws KiWWException, RemoteException
+    {
+        return getStationDetailList(userSession, stationInfo, stationIds, null);
+    }
+
+    public HashMap getStationGroupList(HashMap userSession, String[] callParams, SimpleRequestSortTerm sortParam, SimpleRequestFilterTerm filter,
+                                       int fromRow, int maxRows, boolean currCount)
+        throws KiWWException, RemoteException
+    {
+        return getStationGroupList(userSession, callParams, sortParam, filter, fromRow, maxRows, currCount, null);
+    }
+
+    public HashMap getStationList(HashMap userSession, String[] callParams, SimpleRequestSortTerm sortParam, SimpleRequestFilterTerm filter,
+                                  int fromRow, int maxRows, boolean currCount)
+        throws KiWWException, RemoteException
+    {
+        return getStationList(userSession, callParams, sortParam, filter, fromRow, maxRows, currCount, null);
+    }
+
+    public HashMap getStationParameterList(HashMap userSession, String[] callParams, SimpleRequestSortTerm sortParam, SimpleRequestFilterTerm filter,
+                                           int fromRow, int maxRows, boolean currCount)
+        throws KiWWException, RemoteException
+    {
+        return getStationParameterList(userSession, callParams, sortParam, filter, fromRow, maxRows, currCount, null);
+    }
+
+    public LinkedList getStationStatusCatalog(HashMap userSession) throws KiWWException, RemoteException
+    {
+        return getStationStatusCatalog(userSession, null);
+    }
+
+    public LinkedList getStationTypeCatalog(HashMap userSession) throws KiWWException, RemoteException
+    {
+        return getStationTypeCatalog(userSession, null);
+    }
+
+    public LinkedList getTerritoryNameCatalog(HashMap userSession) throws KiWWException, RemoteException
+    {
+        return getTerritoryNameCatalog(userSession, null);
+    }
+
+    public HashMap getTestMiscList(HashMap userSession, String[] callParams, SimpleRequestSortTerm sortParam, SimpleRequestFilterTerm filter,
+                                   int fromRow, int maxRows, boolean currCount)
+        throws KiWWException, RemoteException
+    {
+        return getTestMiscList(userSession, callParams, sortParam, filter, fromRow, maxRows, currCount, null);
+    }
+
+    public HashMap getTsCoverageList(HashMap userSession, String[] callParams, SimpleRequestSortTerm sortParam, SimpleRequestFilterTerm filter,
+                                     int fromRow, int maxRows, boolean currCount)
+        throws KiWWException, RemoteException
+    {
+        return getTsCoverageList(userSession, callParams, sortParam, filter, fromRow, maxRows, currCount, null);
+    }
+
+    public HashMap getTsData(HashMap userSession, long[] tsIds, Timestamp tBegin, Timestamp tEnd) throws KiWWException, RemoteException
+    {
+        return getTsData(userSession, tsIds, tBegin, tEnd, null);
+    }
+
+    public HashMap getTsInfoList(HashMap userSession, String[] callParams, SimpleRequestSortTerm sortParam, SimpleRequestFilterTerm filter,
+                                 int fromRow, int maxRows, boolean currCount)
+        throws KiWWException, RemoteException
+    {
+        return getTsInfoList(userSession, callParams, sortParam, filter, fromRow, maxRows, currCount, null);
+    }
+
+    public HashMap getUserAuthorisation(String domain, String logonName, String password, String clientHost)
+        throws KiWWException, RemoteException
+    {
+        return getUserAuthorisation(domain, logonName, password, clientHost, null);
+    }
+
+    public HashMap getUserPermission(String user, String permissionType) throws KiWWException, RemoteException
+    {
+        return getUserPermission(user, permissionType, null);
+    }
+
+    public HashMap getUserPrefs(String user, String application) throws KiWWException, RemoteException
+    {
+        return getUserPrefs(user, application, null);
+    }
+
+    public HashMap getWebParameter(String user) throws KiWWException, RemoteException
+    {
+        return getWebParameter(user, null);
+    }
+
+    public void logout(String domain, String logonName) throws KiWWException, RemoteException
+    {
+        HashMap userSession = new HashMap();
+        userSession.put("domain", domain);
+        userSession.put("logonName", logonName);
+        logout(userSession, null);
+    }
+
+    public boolean setTsData(HashMap userSession, HashMap tsData) throws KiWWException, InterruptedException, RemoteException
+    {
+        return setTsData(userSession, tsData, null);
+    }
+
+    public void setUserPrefs(String user, String application, HashMap appPrefs) throws KiWWException, RemoteException
+    {
+        setUserPrefs(user, application, appPrefs, null);
+    }
+
+    public void setWebParameter(String user, HashMap webParameter) throws KiWWException, RemoteException
+    {
+        setWebParameter(user, webParameter, null);
+    }
+}
