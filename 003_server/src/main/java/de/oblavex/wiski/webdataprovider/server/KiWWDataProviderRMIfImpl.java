@@ -37,6 +37,18 @@ public class KiWWDataProviderRMIfImpl extends UnicastRemoteObject implements KiW
     private static final HashMap LIST_VIEWS = new HashMap();
     static {
         LIST_VIEWS.put("getStationList", "station_list");
+        LIST_VIEWS.put("getGroupList", "group_list");
+        LIST_VIEWS.put("getStationGroupList", "station_group_list");
+        LIST_VIEWS.put("getStationParameterList", "stationparameter_list");
+        LIST_VIEWS.put("getParameterTypeList", "parametertype");
+        LIST_VIEWS.put("getTsInfoList", "tsinfo_list");
+        LIST_VIEWS.put("getTestMiscList", "test_misc");
+        LIST_VIEWS.put("getRiverList", "river");
+        LIST_VIEWS.put("getRegionList", "region");
+        LIST_VIEWS.put("getManagerList", "manager");
+        LIST_VIEWS.put("getSiteList", "site");
+        LIST_VIEWS.put("getTsCoverageList", "tscoverage_list");
+        LIST_VIEWS.put("getWebjSessionList", "webj_session");
     }
 
     // the operators a filter may use
@@ -234,6 +246,19 @@ public class KiWWDataProviderRMIfImpl extends UnicastRemoteObject implements KiW
     }
 
 
+    // ------------------------------------------------------------------------
+    //
+    // getCatalog
+    //
+    // returns a LinkedList with a HashMap (id, name) per entry of the catalog table
+    // ------------------------------------------------------------------------
+    private LinkedList getCatalog(HashMap userSession, String table) throws KiWWException
+    {
+        checkSession(userSession);
+        return query("select " + table + "_id as \"id\", " + table + "_name as \"name\" from " + table + " order by 1", new Object[0]);
+    }
+
+
     // ----------------------------------------
     // Unauthenticated Methods
     // ----------------------------------------
@@ -335,7 +360,8 @@ public class KiWWDataProviderRMIfImpl extends UnicastRemoteObject implements KiW
                                 int fromRow, int maxRows, boolean currCount, HashMap options)
         throws KiWWException, RemoteException
     {
-        throw new KiWWException("getGroupList is not available");
+        return getList(userSession, "getGroupList", callParams, sortParam, filter, fromRow, maxRows, currCount,
+                       "group_type = ?", new Object[] { groupType });
     }
 
 
@@ -343,14 +369,16 @@ public class KiWWDataProviderRMIfImpl extends UnicastRemoteObject implements KiW
                                        int fromRow, int maxRows, boolean currCount, HashMap options)
         throws KiWWException, RemoteException
     {
-        throw new KiWWException("getStationGroupList is not available");
+        return getList(userSession, "getStationGroupList", callParams, sortParam, filter, fromRow, maxRows, currCount, null, null);
     }
 
 
     public LinkedList getGroupEntryList(HashMap userSession, String groupType, long groupId, HashMap options)
         throws KiWWException, RemoteException
     {
-        throw new KiWWException("getGroupEntryList is not available");
+        checkSession(userSession);
+        return query("select object_id, object_name from group_entry_list where group_id = ? and group_type = ? order by object_id",
+                     new Object[] { new Long(groupId), groupType });
     }
 
 
@@ -358,7 +386,7 @@ public class KiWWDataProviderRMIfImpl extends UnicastRemoteObject implements KiW
                                            int fromRow, int maxRows, boolean currCount, HashMap options)
         throws KiWWException, RemoteException
     {
-        throw new KiWWException("getStationParameterList is not available");
+        return getList(userSession, "getStationParameterList", callParams, sortParam, filter, fromRow, maxRows, currCount, null, null);
     }
 
 
@@ -366,7 +394,7 @@ public class KiWWDataProviderRMIfImpl extends UnicastRemoteObject implements KiW
                                         int fromRow, int maxRows, boolean currCount, HashMap options)
         throws KiWWException, RemoteException
     {
-        throw new KiWWException("getParameterTypeList is not available");
+        return getList(userSession, "getParameterTypeList", callParams, sortParam, filter, fromRow, maxRows, currCount, null, null);
     }
 
 
@@ -374,7 +402,7 @@ public class KiWWDataProviderRMIfImpl extends UnicastRemoteObject implements KiW
                                  int fromRow, int maxRows, boolean currCount, HashMap options)
         throws KiWWException, RemoteException
     {
-        throw new KiWWException("getTsInfoList is not available");
+        return getList(userSession, "getTsInfoList", callParams, sortParam, filter, fromRow, maxRows, currCount, null, null);
     }
 
 
@@ -382,7 +410,7 @@ public class KiWWDataProviderRMIfImpl extends UnicastRemoteObject implements KiW
                                    int fromRow, int maxRows, boolean currCount, HashMap options)
         throws KiWWException, RemoteException
     {
-        throw new KiWWException("getTestMiscList is not available");
+        return getList(userSession, "getTestMiscList", callParams, sortParam, filter, fromRow, maxRows, currCount, null, null);
     }
 
 
@@ -390,7 +418,7 @@ public class KiWWDataProviderRMIfImpl extends UnicastRemoteObject implements KiW
                                 int fromRow, int maxRows, boolean currCount, HashMap options)
         throws KiWWException, RemoteException
     {
-        throw new KiWWException("getRiverList is not available");
+        return getList(userSession, "getRiverList", callParams, sortParam, filter, fromRow, maxRows, currCount, null, null);
     }
 
 
@@ -398,7 +426,7 @@ public class KiWWDataProviderRMIfImpl extends UnicastRemoteObject implements KiW
                                  int fromRow, int maxRows, boolean currCount, HashMap options)
         throws KiWWException, RemoteException
     {
-        throw new KiWWException("getRegionList is not available");
+        return getList(userSession, "getRegionList", callParams, sortParam, filter, fromRow, maxRows, currCount, null, null);
     }
 
 
@@ -406,7 +434,7 @@ public class KiWWDataProviderRMIfImpl extends UnicastRemoteObject implements KiW
                                   int fromRow, int maxRows, boolean currCount, HashMap options)
         throws KiWWException, RemoteException
     {
-        throw new KiWWException("getManagerList is not available");
+        return getList(userSession, "getManagerList", callParams, sortParam, filter, fromRow, maxRows, currCount, null, null);
     }
 
 
@@ -414,7 +442,7 @@ public class KiWWDataProviderRMIfImpl extends UnicastRemoteObject implements KiW
                                int fromRow, int maxRows, boolean currCount, HashMap options)
         throws KiWWException, RemoteException
     {
-        throw new KiWWException("getSiteList is not available");
+        return getList(userSession, "getSiteList", callParams, sortParam, filter, fromRow, maxRows, currCount, null, null);
     }
 
 
@@ -422,25 +450,25 @@ public class KiWWDataProviderRMIfImpl extends UnicastRemoteObject implements KiW
                                      int fromRow, int maxRows, boolean currCount, HashMap options)
         throws KiWWException, RemoteException
     {
-        throw new KiWWException("getTsCoverageList is not available");
+        return getList(userSession, "getTsCoverageList", callParams, sortParam, filter, fromRow, maxRows, currCount, null, null);
     }
 
 
     public LinkedList getTerritoryNameCatalog(HashMap userSession, HashMap options) throws KiWWException, RemoteException
     {
-        throw new KiWWException("getTerritoryNameCatalog is not available");
+        return getCatalog(userSession, "territory");
     }
 
 
     public LinkedList getStationStatusCatalog(HashMap userSession, HashMap options) throws KiWWException, RemoteException
     {
-        throw new KiWWException("getStationStatusCatalog is not available");
+        return getCatalog(userSession, "station_status");
     }
 
 
     public LinkedList getStationTypeCatalog(HashMap userSession, HashMap options) throws KiWWException, RemoteException
     {
-        throw new KiWWException("getStationTypeCatalog is not available");
+        return getCatalog(userSession, "station_type");
     }
 
 
@@ -461,7 +489,13 @@ public class KiWWDataProviderRMIfImpl extends UnicastRemoteObject implements KiW
     public HashMap getStationDetailList(HashMap userSession, String[] stationInfo, Long[] stationIds, HashMap options)
         throws KiWWException, RemoteException
     {
-        throw new KiWWException("getStationDetailList is not available");
+        // "in (null, ?, ...)": no station for an empty id list
+        StringBuffer condition = new StringBuffer("station_id in (null");
+        for (int i = 0; (null != stationIds) && (i < stationIds.length); ++i) {
+            condition.append(", ?");
+        }
+        return getList(userSession, "getStationList", stationInfo, null, null, 0, 0, false, condition.append(")").toString(),
+                       (null == stationIds) ? new Object[0] : stationIds);
     }
 
 
@@ -508,7 +542,7 @@ public class KiWWDataProviderRMIfImpl extends UnicastRemoteObject implements KiW
                                       int fromRow, int maxRows, boolean currCount, HashMap options)
         throws KiWWException, RemoteException
     {
-        throw new KiWWException("getWebjSessionList is not available");
+        return getList(userSession, "getWebjSessionList", callParams, sortParam, filter, fromRow, maxRows, currCount, null, null);
     }
 
 

@@ -16,6 +16,46 @@ create table station (
     site_id bigint references site
 );
 
+create table parametertype (
+    parametertype_id bigint primary key,
+    parametertype_name varchar(16) not null,
+    parametertype_longname varchar(64),
+    parametertype_unitname varchar(16)
+);
+create table stationparameter (
+    stationparameter_id bigint primary key,
+    stationparameter_name varchar(64) not null,
+    station_id bigint not null references station,
+    parametertype_id bigint not null references parametertype
+);
+create table tsinfo (
+    tsinfo_id bigint primary key,
+    tsinfo_name varchar(64) not null,
+    tsinfo_unitname varchar(16),
+    stationparameter_id bigint not null references stationparameter
+);
+create table ts_value (
+    tsinfo_id bigint not null references tsinfo,
+    ts_time timestamp not null,
+    tsc_value0 double,
+    status bigint,
+    primary key (tsinfo_id, ts_time)
+);
+
+-- groups of stations, time series or station parameters (group_type "station", "timeseries", "parameter")
+create table object_group (
+    group_id bigint primary key,
+    group_name varchar(64) not null,
+    group_type varchar(16) not null,
+    supergroup_id bigint references object_group
+);
+create table group_entry (group_id bigint not null references object_group, object_id bigint not null);
+
+create table test_misc (misc_key varchar(64) primary key, misc_value varchar(256));
+create table territory (territory_id bigint primary key, territory_name varchar(64) not null);
+create table station_status (station_status_id bigint primary key, station_status_name varchar(64) not null);
+create table station_type (station_type_id bigint primary key, station_type_name varchar(64) not null);
+
 create table webj_user (logon_name varchar(64) primary key, password varchar(64) not null);
 create table webj_session (
     logon_name varchar(64) not null,
@@ -32,6 +72,44 @@ create view station_list as
     left join region g on g.region_id = s.region_id
     left join manager m on m.manager_id = s.manager_id
     left join site t on t.site_id = s.site_id;
+
+create view group_list as
+    select g.group_id, g.group_name, g.group_type, p.group_name as supergroup_name
+    from object_group g left join object_group p on p.group_id = g.supergroup_id;
+
+create view station_group_list as
+    select g.group_id, g.group_name, s.station_id, s.station_no, s.station_name
+    from object_group g join group_entry e on e.group_id = g.group_id join station s on s.station_id = e.object_id
+    where g.group_type = 'station';
+
+create view group_entry_list as
+    select e.group_id, g.group_type, e.object_id, s.station_name as object_name
+    from group_entry e join object_group g on g.group_id = e.group_id join station s on s.station_id = e.object_id
+    where g.group_type = 'station'
+    union all
+    select e.group_id, g.group_type, e.object_id, t.tsinfo_name
+    from group_entry e join object_group g on g.group_id = e.group_id join tsinfo t on t.tsinfo_id = e.object_id
+    where g.group_type = 'timeseries'
+    union all
+    select e.group_id, g.group_type, e.object_id, p.stationparameter_name
+    from group_entry e join object_group g on g.group_id = e.group_id join stationparameter p on p.stationparameter_id = e.object_id
+    where g.group_type = 'parameter';
+
+create view stationparameter_list as
+    select p.stationparameter_id, p.stationparameter_name, s.station_id, s.station_no, s.station_name,
+           t.parametertype_id, t.parametertype_name
+    from stationparameter p join station s on s.station_id = p.station_id join parametertype t on t.parametertype_id = p.parametertype_id;
+
+create view tsinfo_list as
+    select i.tsinfo_id, i.tsinfo_name, i.tsinfo_unitname, p.stationparameter_id, p.stationparameter_name,
+           p.station_id, p.station_no, p.station_name, p.parametertype_name
+    from tsinfo i join stationparameter_list p on p.stationparameter_id = i.stationparameter_id;
+
+-- the first and last time of the stored values of each time series
+create view tscoverage_list as
+    select i.tsinfo_id, i.tsinfo_name, min(v.ts_time) as coverage_from, max(v.ts_time) as coverage_to
+    from tsinfo i left join ts_value v on v.tsinfo_id = i.tsinfo_id
+    group by i.tsinfo_id, i.tsinfo_name;
 
 insert into river values (1, 'Donau'), (2, 'Isar'), (3, 'Regen');
 insert into region values (1, 'Niederbayern'), (2, 'Oberpfalz');
@@ -66,3 +144,46 @@ insert into station values
     (2003, '2003', 'NEUSTADT', 2, 1, 1, 3);
 
 insert into webj_user values ('demouser', '<password>');
+
+insert into parametertype values
+    (1, 'W', 'Wasserstand', 'cm'),
+    (2, 'Q', 'Abfluss', 'm3/s'),
+    (3, 'WT', 'Wassertemperatur', 'degC');
+insert into stationparameter values
+    (101, 'ABBACH W', 1001, 1),
+    (102, 'ABBACH Q', 1001, 2),
+    (103, 'KELHEIM W', 435471, 1),
+    (104, 'KELHEIM WT', 435471, 3),
+    (105, 'STRAUBING W', 1652832, 1),
+    (106, 'STRAUBING Q', 1652832, 2);
+insert into tsinfo values
+    (10001, 'ABBACH.W.15min', 'cm', 101),
+    (10002, 'ABBACH.Q.15min', 'm3/s', 102),
+    (10003, 'KELHEIM.W.15min', 'cm', 103),
+    (10004, 'KELHEIM.WT.day', 'degC', 104),
+    (10005, 'STRAUBING.W.15min', 'cm', 105),
+    (10006, 'STRAUBING.Q.day', 'm3/s', 106);
+insert into ts_value values
+    (10001, '2026-01-01 00:00:00', 212.0, 200),
+    (10001, '2026-01-01 01:00:00', 215.5, 200),
+    (10001, '2026-01-01 02:00:00', 219.0, 200),
+    (10001, '2026-01-01 03:00:00', 224.5, 200),
+    (10001, '2026-01-01 04:00:00', 230.0, 200),
+    (10002, '2026-01-01 00:00:00', 310.0, 200),
+    (10002, '2026-01-01 04:00:00', 335.0, 200),
+    (10003, '2026-01-01 02:00:00', 301.0, 200),
+    (10003, '2026-01-01 03:00:00', 303.0, 200),
+    (10003, '2026-01-01 04:00:00', 306.0, 200),
+    (10003, '2026-01-01 06:00:00', 310.0, 200);
+
+insert into object_group values
+    (1, 'Donau-Pegel', 'station', null),
+    (2, 'Hochwasser-Pegel', 'station', 1),
+    (3, 'Wasserstaende', 'timeseries', null),
+    (4, 'Abfluss-Parameter', 'parameter', null);
+insert into group_entry values (1, 1001), (1, 435471), (1, 1652832), (2, 435471), (3, 10001), (3, 10003), (4, 102), (4, 106);
+
+insert into test_misc values ('database', 'H2 demo'), ('server.mode', 'demo'), ('timezone', 'UTC+1');
+insert into territory values (1, 'Bayern'), (2, 'Baden-Wuerttemberg');
+insert into station_status values (1, 'aktiv'), (2, 'stillgelegt');
+insert into station_type values (1, 'Pegel'), (2, 'Niederschlag'), (3, 'Klima');
