@@ -20,6 +20,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedList;
+import java.util.Map;
 
 import org.h2.tools.RunScript;
 
@@ -475,14 +476,56 @@ public class KiWWDataProviderRMIfImpl extends UnicastRemoteObject implements KiW
     public HashMap getTsData(HashMap userSession, long[] tsIds, Timestamp tBegin, Timestamp tEnd, HashMap options)
         throws KiWWException, RemoteException
     {
-        throw new KiWWException("getTsData is not available");
+        checkSession(userSession);
+        HashMap timeseries = new HashMap();
+        for (int i = 0; i < tsIds.length; ++i) {
+            Long tsId = new Long(tsIds[i]);
+            LinkedList tsInfo = (LinkedList) getList(userSession, "getTsInfoList", null, null, null, 0, 0, false,
+                                                     "tsinfo_id = ?", new Object[] { tsId }).get("resultList");
+            if (tsInfo.isEmpty()) {
+                throw new KiWWException("no time series with id " + tsId);
+            }
+            HashMap ts = new HashMap();
+            ts.put("tsinfo", tsInfo.getFirst());
+            ts.put("tsdata", query("select ts_time as \"timestamp\", tsc_value0, status from ts_value"
+                                   + " where tsinfo_id = ? and ts_time between ? and ? order by ts_time",
+                                   new Object[] { tsId, tBegin, tEnd }));
+            timeseries.put(tsId.toString(), ts);
+        }
+        HashMap answer = new HashMap();
+        answer.put("timeseries", timeseries);
+        return answer;
     }
 
 
     public LinkedList getCoverageRange(HashMap userSession, String mode, Long[] tsIds, HashMap options)
         throws KiWWException, RemoteException
     {
-        throw new KiWWException("getCoverageRange is not available");
+        checkSession(userSession);
+        String range;
+        if ("union".equals(mode)) {
+            range = "min(coverage_from) as range_from, max(coverage_to) as range_to";
+        } else if ("intersection".equals(mode)) {
+            range = "max(coverage_from) as range_from, min(coverage_to) as range_to";
+        } else {
+            throw new KiWWException("unknown coverage mode '" + mode + "', use union or intersection");
+        }
+        StringBuffer sql = new StringBuffer("select " + range + ", count(coverage_from) as covered, count(*) as asked"
+                                            + " from tscoverage_list where tsinfo_id in (null");
+        for (int i = 0; i < tsIds.length; ++i) {
+            sql.append(", ?");
+        }
+        HashMap row = (HashMap) query(sql.append(")").toString(), tsIds).getFirst();
+        Timestamp from = (Timestamp) row.get("range_from");
+        Timestamp to = (Timestamp) row.get("range_to");
+        LinkedList answer = new LinkedList();
+        // an intersection with a time series that has no values is empty
+        if ((null != from) && (null != to) && !from.after(to)
+            && (!"intersection".equals(mode) || row.get("covered").equals(row.get("asked")))) {
+            answer.add(from);
+            answer.add(to);
+        }
+        return answer;
     }
 
 
@@ -502,13 +545,56 @@ public class KiWWDataProviderRMIfImpl extends UnicastRemoteObject implements KiW
     public boolean setTsData(HashMap userSession, HashMap tsData, HashMap options)
         throws KiWWException, InterruptedException, RemoteException
     {
-        throw new KiWWException("setTsData is not available");
+        checkSession(userSession);
+        HashMap timeseries = (HashMap) tsData.get("timeseries");
+        Long[] tsIds = new Long[timeseries.size()];
+        Iterator keys = timeseries.keySet().iterator();
+        for (int i = 0; i < tsIds.length; ++i) {
+            tsIds[i] = Long.valueOf(String.valueOf(keys.next()));
+        }
+        HashMap writable = isTsWritable(userSession, tsIds, options);
+        for (int i = 0; i < tsIds.length; ++i) {
+            if (!Boolean.TRUE.equals(writable.get(tsIds[i]))) {
+                throw new KiWWException("the time series " + tsIds[i] + " may not be written by this user");
+            }
+        }
+        synchronized (this) {
+            try {
+                connection.setAutoCommit(false);
+                for (Iterator it = timeseries.entrySet().iterator(); it.hasNext();) {
+                    Map.Entry ts = (Map.Entry) it.next();
+                    for (Iterator values = ((LinkedList) ((HashMap) ts.getValue()).get("tsdata")).iterator(); values.hasNext();) {
+                        HashMap value = (HashMap) values.next();
+                        update("merge into ts_value (tsinfo_id, ts_time, tsc_value0, status) key (tsinfo_id, ts_time) values (?, ?, ?, ?)",
+                               new Object[] { Long.valueOf(String.valueOf(ts.getKey())), value.get("timestamp"), value.get("tsc_value0"),
+                                              value.get("status") });
+                    }
+                }
+                connection.commit();
+            } catch (SQLException e) {
+                throw new KiWWException("database error: " + e.getMessage());
+            } finally {
+                try {
+                    connection.rollback();
+                    connection.setAutoCommit(true);
+                } catch (SQLException e) {
+                    throw new KiWWException("database error: " + e.getMessage());
+                }
+            }
+        }
+        return true;
     }
 
 
     public HashMap getAlarmLevelList(HashMap session, Long[] tsIds, HashMap options) throws KiWWException, RemoteException
     {
-        throw new KiWWException("getAlarmLevelList is not available");
+        checkSession(session);
+        HashMap answer = new HashMap();
+        for (int i = 0; i < tsIds.length; ++i) {
+            answer.put(tsIds[i].toString(), query("select level_name, level_value from alarm_level where tsinfo_id = ? order by level_value",
+                                                  new Object[] { tsIds[i] }));
+        }
+        return answer;
     }
 
 
@@ -534,7 +620,35 @@ public class KiWWDataProviderRMIfImpl extends UnicastRemoteObject implements KiW
     public HashMap getRatingTables(HashMap session, String stationNo, Long[] tsIds, Timestamp currtime)
         throws KiWWException, RemoteException
     {
-        throw new KiWWException("getRatingTables is not available");
+        checkSession(session);
+        HashMap answer = new HashMap();
+        for (int i = 0; i < tsIds.length; ++i) {
+            // the newest table of the time series at the station that is in force at currtime
+            LinkedList tables = query("select r.rating_table_id, r.valid_from from rating_table r join tsinfo_list i on i.tsinfo_id = r.tsinfo_id"
+                                      + " where r.tsinfo_id = ? and i.station_no = ? and r.valid_from <= ?"
+                                      + " order by r.valid_from desc fetch first 1 rows only",
+                                      new Object[] { tsIds[i], stationNo, currtime });
+            if (tables.isEmpty()) {
+                continue;
+            }
+            HashMap table = (HashMap) tables.getFirst();
+            LinkedList stage = new LinkedList();
+            LinkedList flow = new LinkedList();
+            for (Iterator it = query("select stage, flow from rating_point where rating_table_id = ? order by stage",
+                                     new Object[] { table.get("rating_table_id") }).iterator(); it.hasNext();) {
+                HashMap point = (HashMap) it.next();
+                stage.add(point.get("stage"));
+                flow.add(point.get("flow"));
+            }
+            HashMap ratingTable = new HashMap();
+            ratingTable.put("valid_from", table.get("valid_from"));
+            ratingTable.put("stage", stage);
+            ratingTable.put("flow", flow);
+            LinkedList ratingTables = new LinkedList();
+            ratingTables.add(ratingTable);
+            answer.put(tsIds[i], ratingTables);
+        }
+        return answer;
     }
 
 
@@ -579,7 +693,13 @@ public class KiWWDataProviderRMIfImpl extends UnicastRemoteObject implements KiW
 
     public HashMap isTsWritable(HashMap userSession, Long[] tsIds, HashMap options) throws KiWWException, RemoteException
     {
-        throw new KiWWException("isTsWritable is not available");
+        String logonName = checkSession(userSession);
+        HashMap answer = new HashMap();
+        for (int i = 0; i < tsIds.length; ++i) {
+            answer.put(tsIds[i], Boolean.valueOf(!query("select tsinfo_id from ts_write_permission where logon_name = ? and tsinfo_id = ?",
+                                                         new Object[] { logonName, tsIds[i] }).isEmpty()));
+        }
+        return answer;
     }
 
 

@@ -56,6 +56,12 @@ create table territory (territory_id bigint primary key, territory_name varchar(
 create table station_status (station_status_id bigint primary key, station_status_name varchar(64) not null);
 create table station_type (station_type_id bigint primary key, station_type_name varchar(64) not null);
 
+-- which user may write which time series
+create table ts_write_permission (logon_name varchar(64) not null, tsinfo_id bigint not null references tsinfo);
+create table alarm_level (tsinfo_id bigint not null references tsinfo, level_name varchar(64) not null, level_value double not null);
+create table rating_table (rating_table_id bigint primary key, tsinfo_id bigint not null references tsinfo, valid_from timestamp not null);
+create table rating_point (rating_table_id bigint not null references rating_table, stage double not null, flow double not null);
+
 create table webj_user (logon_name varchar(64) primary key, password varchar(64) not null);
 create table webj_session (
     logon_name varchar(64) not null,
@@ -187,3 +193,18 @@ insert into test_misc values ('database', 'H2 demo'), ('server.mode', 'demo'), (
 insert into territory values (1, 'Bayern'), (2, 'Baden-Wuerttemberg');
 insert into station_status values (1, 'aktiv'), (2, 'stillgelegt');
 insert into station_type values (1, 'Pegel'), (2, 'Niederschlag'), (3, 'Klima');
+
+insert into ts_write_permission values ('demouser', 10001), ('demouser', 10002);
+insert into alarm_level values
+    (10001, 'Meldestufe 2', 350.0),
+    (10001, 'Meldestufe 1', 300.0),
+    (10001, 'Alarmstufe', 400.0),
+    (10003, 'Meldestufe 1', 450.0);
+insert into rating_table values
+    (1, 10002, '2025-01-01 00:00:00'),
+    (2, 10002, '2026-06-01 00:00:00'),
+    (3, 10006, '2025-01-01 00:00:00');
+insert into rating_point values
+    (1, 250.0, 400.0), (1, 100.0, 120.0), (1, 200.0, 280.0),
+    (2, 100.0, 110.0), (2, 300.0, 520.0),
+    (3, 150.0, 600.0), (3, 400.0, 1500.0);
