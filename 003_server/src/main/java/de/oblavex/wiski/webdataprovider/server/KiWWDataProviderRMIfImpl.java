@@ -4,6 +4,11 @@ import de.oblavex.tsmsystem.common.data.SimpleRequestFilterTerm;
 import de.oblavex.tsmsystem.common.data.SimpleRequestSortTerm;
 import de.oblavex.wiski.webdataprovider.common.util.KiWWException;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
@@ -21,6 +26,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 import org.h2.tools.RunScript;
 
@@ -179,6 +186,21 @@ public class KiWWDataProviderRMIfImpl extends UnicastRemoteObject implements KiW
 
     // ------------------------------------------------------------------------
     //
+    // checkPolicy
+    //
+    // a policy name a call is given must be one of the policies
+    // ------------------------------------------------------------------------
+    private static Object checkPolicy(HashMap policies, Object policyName) throws KiWWException
+    {
+        if (!policies.containsKey(policyName)) {
+            throw new KiWWException("'" + policyName + "' is no policy");
+        }
+        return policyName;
+    }
+
+
+    // ------------------------------------------------------------------------
+    //
     // getList
     //
     // the list code of all list calls: the columns of callParams (all if none), the rows that pass the filter
@@ -260,6 +282,33 @@ public class KiWWDataProviderRMIfImpl extends UnicastRemoteObject implements KiW
     }
 
 
+    // ------------------------------------------------------------------------
+    //
+    // getUserSetting
+    //
+    // returns the HashMap last stored under the setting name for the user, an empty one if none was
+    // ------------------------------------------------------------------------
+    private HashMap getUserSetting(String user, String settingName) throws KiWWException
+    {
+        LinkedList rows = query("select setting_value from user_setting where logon_name = ? and setting_name = ?",
+                                new Object[] { user, settingName });
+        return rows.isEmpty() ? new HashMap() : (HashMap) ((HashMap) rows.getFirst()).get("setting_value");
+    }
+
+
+    // ------------------------------------------------------------------------
+    //
+    // setUserSetting
+    //
+    // stores the HashMap under the setting name for the user, replacing what was stored before
+    // ------------------------------------------------------------------------
+    private void setUserSetting(String user, String settingName, HashMap value) throws KiWWException
+    {
+        update("merge into user_setting (logon_name, setting_name, setting_value) key (logon_name, setting_name) values (?, ?, ?)",
+               new Object[] { user, settingName, value });
+    }
+
+
     // ----------------------------------------
     // Unauthenticated Methods
     // ----------------------------------------
@@ -275,7 +324,7 @@ public class KiWWDataProviderRMIfImpl extends UnicastRemoteObject implements KiW
 
     public HashMap getUserPrefs(String user, String application, HashMap options) throws KiWWException, RemoteException
     {
-        throw new KiWWException("getUserPrefs is not available");
+        return getUserSetting(user, "prefs." + application);
     }
 
 
@@ -304,13 +353,19 @@ public class KiWWDataProviderRMIfImpl extends UnicastRemoteObject implements KiW
 
     public HashMap getUserPermission(String user, String permissionType, HashMap options) throws KiWWException, RemoteException
     {
-        throw new KiWWException("getUserPermission is not available");
+        HashMap answer = new HashMap();
+        for (Iterator it = query("select permission_name, permission_value from user_permission where logon_name = ? and permission_type = ?",
+                                 new Object[] { user, permissionType }).iterator(); it.hasNext();) {
+            HashMap row = (HashMap) it.next();
+            answer.put(row.get("permission_name"), row.get("permission_value"));
+        }
+        return answer;
     }
 
 
     public void setUserPrefs(String user, String application, HashMap appPrefs, HashMap options) throws KiWWException, RemoteException
     {
-        throw new KiWWException("setUserPrefs is not available");
+        setUserSetting(user, "prefs." + application, appPrefs);
     }
 
 
@@ -600,20 +655,62 @@ public class KiWWDataProviderRMIfImpl extends UnicastRemoteObject implements KiW
 
     public HashMap getWebParameter(String user, HashMap options) throws KiWWException, RemoteException
     {
-        throw new KiWWException("getWebParameter is not available");
+        return getUserSetting(user, "webparameter");
     }
 
 
     public void setWebParameter(String user, HashMap webParameter, HashMap options) throws KiWWException, RemoteException
     {
-        throw new KiWWException("setWebParameter is not available");
+        setUserSetting(user, "webparameter", webParameter);
     }
 
 
     public HashMap getStationGeoMapImage(HashMap session, HashMap sLocation, HashMap mapOptions, HashMap options)
         throws KiWWException, RemoteException
     {
-        throw new KiWWException("getStationGeoMapImage is not available");
+        checkSession(session);
+        LinkedList stations = query("select station_x, station_y from station where station_id = ?", new Object[] { sLocation.get("station_id") });
+        if (stations.isEmpty()) {
+            throw new KiWWException("no station with id " + sLocation.get("station_id"));
+        }
+        HashMap station = (HashMap) stations.getFirst();
+        double x = ((Number) station.get("station_x")).doubleValue();
+        double y = ((Number) station.get("station_y")).doubleValue();
+        double context = ((Number) mapOptions.get("context")).doubleValue();
+        int width = ((Number) mapOptions.get("width")).intValue();
+        int height = ((Number) mapOptions.get("height")).intValue();
+        double minx = x - context;
+        double miny = y - context;
+        double maxx = x + context;
+        double maxy = y + context;
+        HashMap mapInfo = new HashMap();
+        mapInfo.put("minx", new Double(minx));
+        mapInfo.put("miny", new Double(miny));
+        mapInfo.put("maxx", new Double(maxx));
+        mapInfo.put("maxy", new Double(maxy));
+        // pixel rows count down from the top, map y up from the bottom
+        int px = (int) Math.round((x - minx) / (maxx - minx) * (width - 1));
+        int py = (int) Math.round((maxy - y) / (maxy - miny) * (height - 1));
+        mapInfo.put("x", new Integer(px));
+        mapInfo.put("y", new Integer(py));
+        // no map renderer here: a blank placeholder image with the station's pixel marked
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(Color.WHITE);
+        graphics.fillRect(0, 0, width, height);
+        graphics.setColor(Color.RED);
+        graphics.fillOval(px - 3, py - 3, 7, 7);
+        graphics.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", png);
+        } catch (IOException e) {
+            throw new KiWWException("cannot write the map image: " + e.getMessage());
+        }
+        HashMap answer = new HashMap();
+        answer.put("mapInfo", mapInfo);
+        answer.put("image", png.toByteArray());
+        return answer;
     }
 
 
@@ -662,32 +759,77 @@ public class KiWWDataProviderRMIfImpl extends UnicastRemoteObject implements KiW
 
     public LinkedList getPolicyList(HashMap userSession, HashMap options) throws KiWWException, RemoteException
     {
-        throw new KiWWException("getPolicyList is not available");
+        checkSession(userSession);
+        return query("select policy_name, policy_description, policy_default from policy order by policy_name", new Object[0]);
     }
 
 
     public HashMap getUserPolicy(HashMap userSession, String[] callParams, HashMap options) throws KiWWException, RemoteException
     {
-        throw new KiWWException("getUserPolicy is not available");
+        String logonName = checkSession(userSession);
+        HashMap policies = new HashMap();
+        for (Iterator it = query("select p.policy_name, coalesce(u.policy_value, p.policy_default) as policy_value from policy p"
+                                 + " left join user_policy u on u.policy_name = p.policy_name and u.logon_name = ?",
+                                 new Object[] { logonName }).iterator(); it.hasNext();) {
+            HashMap row = (HashMap) it.next();
+            policies.put(row.get("policy_name"), row.get("policy_value"));
+        }
+        if ((null == callParams) || (0 == callParams.length)) {
+            return policies;
+        }
+        HashMap answer = new HashMap();
+        for (int i = 0; i < callParams.length; ++i) {
+            answer.put(checkPolicy(policies, callParams[i]), policies.get(callParams[i]));
+        }
+        return answer;
     }
 
 
     public boolean setUserPolicy(HashMap userSession, HashMap policy, HashMap options) throws KiWWException, RemoteException
     {
-        throw new KiWWException("setUserPolicy is not available");
+        String logonName = checkSession(userSession);
+        HashMap policies = getUserPolicy(userSession, null, options);
+        for (Iterator it = policy.keySet().iterator(); it.hasNext();) {
+            checkPolicy(policies, it.next());
+        }
+        for (Iterator it = policy.entrySet().iterator(); it.hasNext();) {
+            Map.Entry entry = (Map.Entry) it.next();
+            update("merge into user_policy (logon_name, policy_name, policy_value) key (logon_name, policy_name) values (?, ?, ?)",
+                   new Object[] { logonName, entry.getKey(), entry.getValue() });
+        }
+        return true;
     }
 
 
     public HashMap getObjectComments(HashMap userSession, HashMap objectInfos, Timestamp from, Timestamp to, HashMap options)
         throws KiWWException, RemoteException
     {
-        throw new KiWWException("getObjectComments is not available");
+        checkSession(userSession);
+        HashMap answer = new HashMap();
+        for (Iterator it = objectInfos.entrySet().iterator(); it.hasNext();) {
+            Map.Entry object = (Map.Entry) it.next();
+            answer.put(object.getKey(), query("select remark, fromdate, untildate from object_comment"
+                                              + " where object_id = ? and object_type = ? and fromdate <= ? and untildate >= ? order by fromdate",
+                                              new Object[] { object.getKey(), object.getValue(), to, from }));
+        }
+        return answer;
     }
 
 
     public boolean setObjectComments(HashMap userSession, HashMap commentInfo, HashMap options) throws KiWWException, RemoteException
     {
-        throw new KiWWException("setObjectComments is not available");
+        checkSession(userSession);
+        for (Iterator it = commentInfo.entrySet().iterator(); it.hasNext();) {
+            Map.Entry object = (Map.Entry) it.next();
+            HashMap info = (HashMap) object.getValue();
+            for (Iterator comments = ((LinkedList) info.get("comments")).iterator(); comments.hasNext();) {
+                HashMap comment = (HashMap) comments.next();
+                update("insert into object_comment (object_id, object_type, remark, fromdate, untildate) values (?, ?, ?, ?, ?)",
+                       new Object[] { object.getKey(), info.get("objecttype"), comment.get("remark"), comment.get("fromdate"),
+                                      comment.get("untildate") });
+            }
+        }
+        return true;
     }
 
 

@@ -13,7 +13,9 @@ create table station (
     river_id bigint references river,
     region_id bigint references region,
     manager_id bigint references manager,
-    site_id bigint references site
+    site_id bigint references site,
+    station_x double,
+    station_y double
 );
 
 create table parametertype (
@@ -62,6 +64,34 @@ create table alarm_level (tsinfo_id bigint not null references tsinfo, level_nam
 create table rating_table (rating_table_id bigint primary key, tsinfo_id bigint not null references tsinfo, valid_from timestamp not null);
 create table rating_point (rating_table_id bigint not null references rating_table, stage double not null, flow double not null);
 
+-- the preferences and web parameters of a user, each HashMap stored as a Java object under a setting name
+create table user_setting (
+    logon_name varchar(64) not null,
+    setting_name varchar(128) not null,
+    setting_value java_object,
+    primary key (logon_name, setting_name)
+);
+create table user_permission (
+    logon_name varchar(64) not null,
+    permission_type varchar(64) not null,
+    permission_name varchar(64) not null,
+    permission_value varchar(64)
+);
+create table policy (policy_name varchar(64) primary key, policy_description varchar(256), policy_default varchar(64));
+create table user_policy (
+    logon_name varchar(64) not null,
+    policy_name varchar(64) not null references policy,
+    policy_value varchar(64),
+    primary key (logon_name, policy_name)
+);
+create table object_comment (
+    object_id bigint not null,
+    object_type varchar(32) not null,
+    remark varchar(1024),
+    fromdate timestamp not null,
+    untildate timestamp not null
+);
+
 create table webj_user (logon_name varchar(64) primary key, password varchar(64) not null);
 create table webj_session (
     logon_name varchar(64) not null,
@@ -72,7 +102,7 @@ create table webj_session (
 
 create view station_list as
     select s.station_id, s.station_no, s.station_name, s.river_id, r.river_name, s.region_id, g.region_name,
-           s.manager_id, m.manager_name, s.site_id, t.site_name
+           s.manager_id, m.manager_name, s.site_id, t.site_name, s.station_x, s.station_y
     from station s
     left join river r on r.river_id = s.river_id
     left join region g on g.region_id = s.region_id
@@ -123,31 +153,31 @@ insert into manager values (1, 'WWA Regensburg'), (2, 'WWA Deggendorf');
 insert into site values (1, 'Messnetz Nord'), (2, 'Messnetz Mitte'), (3, 'Messnetz Sued');
 
 insert into station values
-    (1001, '0100', 'ABBACH', 1, 1, 1, 1),
-    (1002, '0101', 'ABENSBERG', 2, 2, 2, 2),
-    (1003, '0102', 'ABTSGMUEND', 3, 1, 1, 3),
-    (1004, '0103', 'ABSBERG', 1, 2, 2, 1),
-    (1005, '0104', 'ABSTATT', 2, 1, 1, 2),
-    (1006, '0105', 'ABTSWIND', 3, 2, 2, 3),
-    (1007, '0106', 'ABENBERG', 1, 1, 1, 1),
-    (1008, '0107', 'ABERSFELD', 2, 2, 2, 2),
-    (1009, '0108', 'ABTSDORF', 3, 1, 1, 3),
-    (1010, '0109', 'ABBENRODE', 1, 2, 2, 1),
-    (1011, '0110', 'ABTEI', 2, 1, 1, 2),
-    (1012, '0111', 'ABLASS', 3, 2, 2, 3),
-    (1013, '0112', 'ABSTEIN', 1, 1, 1, 1),
-    (1014, '0113', 'ABENDROT', 2, 2, 2, 2),
-    (1015, '0114', 'ABWINKEL', 3, 1, 1, 3),
-    (1016, '0115', 'ABERDAM', 1, 2, 2, 1),
-    (1017, '0116', 'ABRAHAMSHOF', 2, 1, 1, 2),
-    (1018, '0117', 'ABTSHAGEN', 3, 2, 2, 3),
-    (1019, '0118', 'ABSCHWANG', 1, 1, 1, 1),
-    (1020, '0119', 'ABZWEIG', 2, 2, 2, 2),
-    (435471, '4354', 'KELHEIM', 1, 2, 1, 2),
-    (1652832, '1652', 'STRAUBING', 1, 2, 2, 3),
-    (2001, '2001', 'PASSAU', 1, 1, 1, 1),
-    (2002, '2002', 'REGENSBURG', 1, 2, 2, 2),
-    (2003, '2003', 'NEUSTADT', 2, 1, 1, 3);
+    (1001, '0100', 'ABBACH', 1, 1, 1, 1, 4482500.0, 5403700.0),
+    (1002, '0101', 'ABENSBERG', 2, 2, 2, 2, 4485000.0, 5407400.0),
+    (1003, '0102', 'ABTSGMUEND', 3, 1, 1, 3, 4487500.0, 5411100.0),
+    (1004, '0103', 'ABSBERG', 1, 2, 2, 1, 4490000.0, 5414800.0),
+    (1005, '0104', 'ABSTATT', 2, 1, 1, 2, 4492500.0, 5418500.0),
+    (1006, '0105', 'ABTSWIND', 3, 2, 2, 3, 4495000.0, 5422200.0),
+    (1007, '0106', 'ABENBERG', 1, 1, 1, 1, 4497500.0, 5425900.0),
+    (1008, '0107', 'ABERSFELD', 2, 2, 2, 2, 4500000.0, 5429600.0),
+    (1009, '0108', 'ABTSDORF', 3, 1, 1, 3, 4502500.0, 5433300.0),
+    (1010, '0109', 'ABBENRODE', 1, 2, 2, 1, 4505000.0, 5437000.0),
+    (1011, '0110', 'ABTEI', 2, 1, 1, 2, 4507500.0, 5440700.0),
+    (1012, '0111', 'ABLASS', 3, 2, 2, 3, 4510000.0, 5444400.0),
+    (1013, '0112', 'ABSTEIN', 1, 1, 1, 1, 4512500.0, 5448100.0),
+    (1014, '0113', 'ABENDROT', 2, 2, 2, 2, 4515000.0, 5451800.0),
+    (1015, '0114', 'ABWINKEL', 3, 1, 1, 3, 4517500.0, 5455500.0),
+    (1016, '0115', 'ABERDAM', 1, 2, 2, 1, 4520000.0, 5459200.0),
+    (1017, '0116', 'ABRAHAMSHOF', 2, 1, 1, 2, 4522500.0, 5402900.0),
+    (1018, '0117', 'ABTSHAGEN', 3, 2, 2, 3, 4525000.0, 5406600.0),
+    (1019, '0118', 'ABSCHWANG', 1, 1, 1, 1, 4527500.0, 5410300.0),
+    (1020, '0119', 'ABZWEIG', 2, 2, 2, 2, 4530000.0, 5414000.0),
+    (435471, '4354', 'KELHEIM', 1, 2, 1, 2, 4532500.0, 5417700.0),
+    (1652832, '1652', 'STRAUBING', 1, 2, 2, 3, 4535000.0, 5421400.0),
+    (2001, '2001', 'PASSAU', 1, 1, 1, 1, 4537500.0, 5425100.0),
+    (2002, '2002', 'REGENSBURG', 1, 2, 2, 2, 4540000.0, 5428800.0),
+    (2003, '2003', 'NEUSTADT', 2, 1, 1, 3, 4542500.0, 5432500.0);
 
 insert into webj_user values ('demouser', '<password>');
 
@@ -208,3 +238,16 @@ insert into rating_point values
     (1, 250.0, 400.0), (1, 100.0, 120.0), (1, 200.0, 280.0),
     (2, 100.0, 110.0), (2, 300.0, 520.0),
     (3, 150.0, 600.0), (3, 400.0, 1500.0);
+
+insert into user_permission values
+    ('demouser', 'application', 'webwiski', 'read'),
+    ('demouser', 'application', 'tsedit', 'write'),
+    ('demouser', 'export', 'csv', 'yes');
+insert into policy values
+    ('password.minlength', 'minimal length of a password', '8'),
+    ('session.timeout', 'minutes until an idle session ends', '30'),
+    ('export.maxrows', 'rows an export may hold', '10000');
+insert into user_policy values ('demouser', 'session.timeout', '60');
+insert into object_comment values
+    (10001, 'timeseries', 'Pegellatte erneuert', '2026-01-01 00:00:00', '2026-01-01 06:00:00'),
+    (435471, 'station', 'Bauarbeiten am Pegel', '2025-05-01 00:00:00', '2025-06-30 00:00:00');
