@@ -154,6 +154,22 @@ public class KiWWDataProviderRMIfImpl extends UnicastRemoteObject implements KiW
 
     // ------------------------------------------------------------------------
     //
+    // placeholders
+    //
+    // returns "(null, ?, ...)" with a ? per value, for "in": it matches nothing for no values
+    // ------------------------------------------------------------------------
+    private static String placeholders(Object[] values)
+    {
+        StringBuffer placeholders = new StringBuffer("(null");
+        for (int i = 0; (null != values) && (i < values.length); ++i) {
+            placeholders.append(", ?");
+        }
+        return placeholders.append(")").toString();
+    }
+
+
+    // ------------------------------------------------------------------------
+    //
     // checkSession
     //
     // returns the logon name of a valid user session, one whose logon name has a recorded login
@@ -565,12 +581,8 @@ public class KiWWDataProviderRMIfImpl extends UnicastRemoteObject implements KiW
         } else {
             throw new KiWWException("unknown coverage mode '" + mode + "', use union or intersection");
         }
-        StringBuffer sql = new StringBuffer("select " + range + ", count(coverage_from) as covered, count(*) as asked"
-                                            + " from tscoverage_list where tsinfo_id in (null");
-        for (int i = 0; i < tsIds.length; ++i) {
-            sql.append(", ?");
-        }
-        HashMap row = (HashMap) query(sql.append(")").toString(), tsIds).getFirst();
+        HashMap row = (HashMap) query("select " + range + ", count(coverage_from) as covered, count(*) as asked"
+                                      + " from tscoverage_list where tsinfo_id in " + placeholders(tsIds), tsIds).getFirst();
         Timestamp from = (Timestamp) row.get("range_from");
         Timestamp to = (Timestamp) row.get("range_to");
         LinkedList answer = new LinkedList();
@@ -587,12 +599,7 @@ public class KiWWDataProviderRMIfImpl extends UnicastRemoteObject implements KiW
     public HashMap getStationDetailList(HashMap userSession, String[] stationInfo, Long[] stationIds, HashMap options)
         throws KiWWException, RemoteException
     {
-        // "in (null, ?, ...)": no station for an empty id list
-        StringBuffer condition = new StringBuffer("station_id in (null");
-        for (int i = 0; (null != stationIds) && (i < stationIds.length); ++i) {
-            condition.append(", ?");
-        }
-        return getList(userSession, "getStationList", stationInfo, null, null, 0, 0, false, condition.append(")").toString(),
+        return getList(userSession, "getStationList", stationInfo, null, null, 0, 0, false, "station_id in " + placeholders(stationIds),
                        (null == stationIds) ? new Object[0] : stationIds);
     }
 
