@@ -13,6 +13,8 @@ import java.io.InputStreamReader;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.server.UnicastRemoteObject;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -27,6 +29,8 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.Map;
 
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 import javax.imageio.ImageIO;
 
 import org.h2.tools.RunScript;
@@ -173,15 +177,40 @@ public class KiWWDataProviderRMIfImpl extends UnicastRemoteObject implements KiW
     // checkSession
     //
     // returns the logon name of a valid user session, one whose logon name has a recorded login
+    // and whose password is the user's
     // ------------------------------------------------------------------------
     private String checkSession(HashMap userSession) throws KiWWException
     {
         Object logonName = (null == userSession) ? null : userSession.get("logonName");
         if ((null == logonName)
-            || query("select logon_name from webj_session where logon_name = ?", new Object[] { logonName }).isEmpty()) {
+            || query("select logon_name from webj_session where logon_name = ?", new Object[] { logonName }).isEmpty()
+            || !checkPassword(logonName, userSession.get("password"))) {
             throw new KiWWException("the user session is not valid, please login");
         }
         return (String) logonName;
+    }
+
+
+    // ------------------------------------------------------------------------
+    //
+    // checkPassword
+    //
+    // true when the password's salted PBKDF2 hash is the one stored for the logon name
+    // ------------------------------------------------------------------------
+    private boolean checkPassword(Object logonName, Object password) throws KiWWException
+    {
+        LinkedList users = query("select password_salt, password_hash from webj_user where logon_name = ?", new Object[] { logonName });
+        if (users.isEmpty() || !(password instanceof String)) {
+            return false;
+        }
+        HashMap user = (HashMap) users.getFirst();
+        try {
+            PBEKeySpec spec = new PBEKeySpec(((String) password).toCharArray(), (byte[]) user.get("password_salt"), 10000, 256);
+            byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded();
+            return MessageDigest.isEqual(hash, (byte[]) user.get("password_hash"));
+        } catch (GeneralSecurityException e) {
+            throw new KiWWException("cannot hash the password: " + e.getMessage());
+        }
     }
 
 
@@ -354,8 +383,7 @@ public class KiWWDataProviderRMIfImpl extends UnicastRemoteObject implements KiW
         throws KiWWException, RemoteException
     {
         HashMap answer = new HashMap();
-        boolean allowed = !query("select logon_name from webj_user where logon_name = ? and password = ?",
-                                 new Object[] { logonName, password }).isEmpty();
+        boolean allowed = checkPassword(logonName, password);
         answer.put("allowed", allowed ? "1" : "0");
         if (allowed) {
             answer.put("domain", domain);
@@ -854,7 +882,7 @@ public class KiWWDataProviderRMIfImpl extends UnicastRemoteObject implements KiW
 
     // ----------------------------------------
     // Methods without call options
-    // Each calls the method with call options, passing null.
+    // Each calls the method with call options, passing null, but logout: its session carries no password.
     // ----------------------------------------
 
     public HashMap getAlarmLevelList(HashMap userSession, Long[] tsIds) throws KiWWException, RemoteException
@@ -1004,10 +1032,10 @@ public class KiWWDataProviderRMIfImpl extends UnicastRemoteObject implements KiW
 
     public void logout(String domain, String logonName) throws KiWWException, RemoteException
     {
-        HashMap userSession = new HashMap();
-        userSession.put("domain", domain);
-        userSession.put("logonName", logonName);
-        logout(userSession, null);
+        if (query("select logon_name from webj_session where logon_name = ?", new Object[] { logonName }).isEmpty()) {
+            throw new KiWWException("the user session is not valid, please login");
+        }
+        update("delete from webj_session where logon_name = ? and domain = ?", new Object[] { logonName, domain });
     }
 
     public boolean setTsData(HashMap userSession, HashMap tsData) throws KiWWException, InterruptedException, RemoteException

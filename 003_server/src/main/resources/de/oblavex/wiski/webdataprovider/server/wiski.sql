@@ -92,7 +92,8 @@ create table object_comment (
     untildate timestamp not null
 );
 
-create table webj_user (logon_name varchar(64) primary key, password varchar(64) not null);
+-- a user's password is kept only as its PBKDF2 hash (HmacSHA256, 10000 iterations, 256 bits) with the user's salt
+create table webj_user (logon_name varchar(64) primary key, password_salt varbinary(16) not null, password_hash varbinary(32) not null);
 create table webj_session (
     logon_name varchar(64) not null,
     domain varchar(64),
@@ -179,7 +180,8 @@ insert into station values
     (2002, '2002', 'REGENSBURG', 1, 2, 2, 2, 4540000.0, 5428800.0),
     (2003, '2003', 'NEUSTADT', 2, 1, 1, 3, 4542500.0, 5432500.0);
 
-insert into webj_user values ('demouser', '<password>');
+insert into webj_user values ('demouser', X'2EA155B5BFA60398FBCAFBF69A3A68EC',
+                              X'890DF55BE755DD662DD050A905D66A780E15743341EA1A2459B1AAF04B674ADB');
 
 insert into parametertype values
     (1, 'W', 'Wasserstand', 'cm'),

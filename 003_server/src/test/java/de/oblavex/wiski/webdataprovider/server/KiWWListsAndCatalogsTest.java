@@ -87,7 +87,7 @@ public class KiWWListsAndCatalogsTest extends KiWWServerTestBase {
         HashMap answer = server.getWebjSessionList(session, null, null, filter("client_host", "=", "listhost"), 0, 0, true, null);
         assertEquals("demouser", firstRow(answer).get("logon_name"));
         server.logout("-", "demouser");
-        session = server.getUserAuthorisation("-", "demouser", "<password>", "testhost");
+        login();
         answer = server.getWebjSessionList(session, null, null, filter("client_host", "=", "listhost"), 0, 0, true, null);
         assertEquals(new Integer(0), answer.get("count"));
     }

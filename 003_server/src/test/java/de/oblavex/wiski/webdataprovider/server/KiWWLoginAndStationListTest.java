@@ -46,12 +46,17 @@ public class KiWWLoginAndStationListTest extends KiWWServerTestBase {
         assertEquals("1", session.get("allowed"));
         assertEquals("demouser", session.get("logonName"));
         assertEquals("-", session.get("domain"));
-        server.logout(session, null);
-        HashMap refused = server.getUserAuthorisation("-", "demouser", "wrong", "testhost");
-        assertEquals("0", refused.get("allowed"));
         HashMap claimed = new HashMap();
         claimed.put("domain", "-");
         claimed.put("logonName", "demouser");
+        try {
+            server.getStationList(claimed, null, null, null, 0, 0, false);
+            fail("a session map naming a logged-in user must carry the user's password");
+        } catch (KiWWException expected) {
+        }
+        server.logout(session, null);
+        HashMap refused = server.getUserAuthorisation("-", "demouser", "wrong", "testhost");
+        assertEquals("0", refused.get("allowed"));
         try {
             server.getStationList(claimed, null, null, null, 0, 0, false);
             fail("a refused login must not make a session valid");
@@ -67,7 +72,7 @@ public class KiWWLoginAndStationListTest extends KiWWServerTestBase {
             fail("the session is no longer valid");
         } catch (KiWWException expected) {
         }
-        session = server.getUserAuthorisation("-", "demouser", "<password>", "testhost");
+        login();
         server.logout(session, null);
         try {
             server.logout(session, null);

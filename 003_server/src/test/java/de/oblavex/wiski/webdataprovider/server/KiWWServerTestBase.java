@@ -13,7 +13,7 @@ import org.junit.BeforeClass;
 
 /**
  * Starts the server in-process once for all tests, reaches it as a client does (Naming.lookup, the stub)
- * and logs demouser in before each test.
+ * and logs demouser in before each test; the session map carries the password, as KiWWClientSample's does.
  */
 public abstract class KiWWServerTestBase {
 
@@ -31,6 +31,7 @@ public abstract class KiWWServerTestBase {
     @Before
     public void login() throws Exception {
         session = server.getUserAuthorisation("-", "demouser", "<password>", "testhost");
+        session.put("password", "<password>");
     }
 
     protected static SimpleRequestFilterTerm filter(String column, String operator, Object value) {
