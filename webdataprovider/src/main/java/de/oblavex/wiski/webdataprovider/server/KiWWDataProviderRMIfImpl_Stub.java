@@ -765,430 +765,412 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 
 	private static Method $method_setWebParameter_29;
 
-	static Class class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf;
-
-	static Class class$java$util$HashMap;
-
-	static Class class$arrayOfJavaLangLong;
-
-	static Class class$java$lang$String;
-
-	static Class class$arrayOfJavaLangString;
-
-	static Class class$de$oblavex$tsmsystem$common$data$SimpleRequestSortTerm;
-
-	static Class class$de$oblavex$tsmsystem$common$data$SimpleRequestFilterTerm;
-
-	static Class class$arrayJ;
-
-	static Class class$java$sql$Timestamp;
-
 	// Resolves the remote interface methods once, caching the looked-up parameter classes
 	static {
 		try {
-			KiWWDataProviderRMIfImpl_Stub.$method_getAlarmLevelList_1 = ((KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf
-					: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf = KiWWDataProviderRMIfImpl_Stub
+			KiWWDataProviderRMIfImpl_Stub.$method_getAlarmLevelList_1 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
 							"getAlarmLevelList",
-							new Class[] { (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap
-									: (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap = KiWWDataProviderRMIfImpl_Stub
+							new Class[] { (KiWWDataProviderRMIfImpl_Stub.hashMapClass != null) ? KiWWDataProviderRMIfImpl_Stub.hashMapClass
+									: (KiWWDataProviderRMIfImpl_Stub.hashMapClass = KiWWDataProviderRMIfImpl_Stub
 											.classForName("java.util.HashMap")),
-									(KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangLong != null) ? KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangLong
-											: (KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangLong = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.longObjectArrayClass != null) ? KiWWDataProviderRMIfImpl_Stub.longObjectArrayClass
+											: (KiWWDataProviderRMIfImpl_Stub.longObjectArrayClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("[Ljava.lang.Long;")) });
-			KiWWDataProviderRMIfImpl_Stub.$method_getCoverageRange_3 = ((KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf
-					: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf = KiWWDataProviderRMIfImpl_Stub
+			KiWWDataProviderRMIfImpl_Stub.$method_getCoverageRange_3 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
 							"getCoverageRange",
-							new Class[] { (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap
-									: (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap = KiWWDataProviderRMIfImpl_Stub
+							new Class[] { (KiWWDataProviderRMIfImpl_Stub.hashMapClass != null) ? KiWWDataProviderRMIfImpl_Stub.hashMapClass
+									: (KiWWDataProviderRMIfImpl_Stub.hashMapClass = KiWWDataProviderRMIfImpl_Stub
 											.classForName("java.util.HashMap")),
-									(KiWWDataProviderRMIfImpl_Stub.class$java$lang$String != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$lang$String
-											: (KiWWDataProviderRMIfImpl_Stub.class$java$lang$String = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.stringClass != null) ? KiWWDataProviderRMIfImpl_Stub.stringClass
+											: (KiWWDataProviderRMIfImpl_Stub.stringClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("java.lang.String")),
-									(KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangLong != null) ? KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangLong
-											: (KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangLong = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.longObjectArrayClass != null) ? KiWWDataProviderRMIfImpl_Stub.longObjectArrayClass
+											: (KiWWDataProviderRMIfImpl_Stub.longObjectArrayClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("[Ljava.lang.Long;")) });
-			KiWWDataProviderRMIfImpl_Stub.$method_getGroupEntryList_4 = ((KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf
-					: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf = KiWWDataProviderRMIfImpl_Stub
+			KiWWDataProviderRMIfImpl_Stub.$method_getGroupEntryList_4 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
 							"getGroupEntryList",
-							new Class[] { (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap
-									: (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap = KiWWDataProviderRMIfImpl_Stub
+							new Class[] { (KiWWDataProviderRMIfImpl_Stub.hashMapClass != null) ? KiWWDataProviderRMIfImpl_Stub.hashMapClass
+									: (KiWWDataProviderRMIfImpl_Stub.hashMapClass = KiWWDataProviderRMIfImpl_Stub
 											.classForName("java.util.HashMap")),
-									(KiWWDataProviderRMIfImpl_Stub.class$java$lang$String != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$lang$String
-											: (KiWWDataProviderRMIfImpl_Stub.class$java$lang$String = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.stringClass != null) ? KiWWDataProviderRMIfImpl_Stub.stringClass
+											: (KiWWDataProviderRMIfImpl_Stub.stringClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("java.lang.String")), Long.TYPE });
-			KiWWDataProviderRMIfImpl_Stub.$method_getGroupList_5 = ((KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf
-					: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf = KiWWDataProviderRMIfImpl_Stub
+			KiWWDataProviderRMIfImpl_Stub.$method_getGroupList_5 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
 							"getGroupList",
-							new Class[] { (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap
-									: (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap = KiWWDataProviderRMIfImpl_Stub
+							new Class[] { (KiWWDataProviderRMIfImpl_Stub.hashMapClass != null) ? KiWWDataProviderRMIfImpl_Stub.hashMapClass
+									: (KiWWDataProviderRMIfImpl_Stub.hashMapClass = KiWWDataProviderRMIfImpl_Stub
 											.classForName("java.util.HashMap")),
-									(KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangString != null) ? KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangString
-											: (KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangString = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.stringArrayClass != null) ? KiWWDataProviderRMIfImpl_Stub.stringArrayClass
+											: (KiWWDataProviderRMIfImpl_Stub.stringArrayClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("[Ljava.lang.String;")),
-									(KiWWDataProviderRMIfImpl_Stub.class$java$lang$String != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$lang$String
-											: (KiWWDataProviderRMIfImpl_Stub.class$java$lang$String = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.stringClass != null) ? KiWWDataProviderRMIfImpl_Stub.stringClass
+											: (KiWWDataProviderRMIfImpl_Stub.stringClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("java.lang.String")),
-									(KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestSortTerm != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestSortTerm
-											: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestSortTerm = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.sortTermClass != null) ? KiWWDataProviderRMIfImpl_Stub.sortTermClass
+											: (KiWWDataProviderRMIfImpl_Stub.sortTermClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("de.oblavex.tsmsystem.common.data.SimpleRequestSortTerm")),
-									(KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestFilterTerm != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestFilterTerm
-											: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestFilterTerm = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.filterTermClass != null) ? KiWWDataProviderRMIfImpl_Stub.filterTermClass
+											: (KiWWDataProviderRMIfImpl_Stub.filterTermClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("de.oblavex.tsmsystem.common.data.SimpleRequestFilterTerm")),
 									Integer.TYPE, Integer.TYPE, Boolean.TYPE });
-			KiWWDataProviderRMIfImpl_Stub.$method_getManagerList_6 = ((KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf
-					: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf = KiWWDataProviderRMIfImpl_Stub
+			KiWWDataProviderRMIfImpl_Stub.$method_getManagerList_6 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
 							"getManagerList",
-							new Class[] { (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap
-									: (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap = KiWWDataProviderRMIfImpl_Stub
+							new Class[] { (KiWWDataProviderRMIfImpl_Stub.hashMapClass != null) ? KiWWDataProviderRMIfImpl_Stub.hashMapClass
+									: (KiWWDataProviderRMIfImpl_Stub.hashMapClass = KiWWDataProviderRMIfImpl_Stub
 											.classForName("java.util.HashMap")),
-									(KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangString != null) ? KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangString
-											: (KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangString = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.stringArrayClass != null) ? KiWWDataProviderRMIfImpl_Stub.stringArrayClass
+											: (KiWWDataProviderRMIfImpl_Stub.stringArrayClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("[Ljava.lang.String;")),
-									(KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestSortTerm != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestSortTerm
-											: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestSortTerm = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.sortTermClass != null) ? KiWWDataProviderRMIfImpl_Stub.sortTermClass
+											: (KiWWDataProviderRMIfImpl_Stub.sortTermClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("de.oblavex.tsmsystem.common.data.SimpleRequestSortTerm")),
-									(KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestFilterTerm != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestFilterTerm
-											: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestFilterTerm = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.filterTermClass != null) ? KiWWDataProviderRMIfImpl_Stub.filterTermClass
+											: (KiWWDataProviderRMIfImpl_Stub.filterTermClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("de.oblavex.tsmsystem.common.data.SimpleRequestFilterTerm")),
 									Integer.TYPE, Integer.TYPE, Boolean.TYPE });
-			KiWWDataProviderRMIfImpl_Stub.$method_getParameterTypeList_7 = ((KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf
-					: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf = KiWWDataProviderRMIfImpl_Stub
+			KiWWDataProviderRMIfImpl_Stub.$method_getParameterTypeList_7 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
 							"getParameterTypeList",
-							new Class[] { (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap
-									: (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap = KiWWDataProviderRMIfImpl_Stub
+							new Class[] { (KiWWDataProviderRMIfImpl_Stub.hashMapClass != null) ? KiWWDataProviderRMIfImpl_Stub.hashMapClass
+									: (KiWWDataProviderRMIfImpl_Stub.hashMapClass = KiWWDataProviderRMIfImpl_Stub
 											.classForName("java.util.HashMap")),
-									(KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangString != null) ? KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangString
-											: (KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangString = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.stringArrayClass != null) ? KiWWDataProviderRMIfImpl_Stub.stringArrayClass
+											: (KiWWDataProviderRMIfImpl_Stub.stringArrayClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("[Ljava.lang.String;")),
-									(KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestSortTerm != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestSortTerm
-											: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestSortTerm = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.sortTermClass != null) ? KiWWDataProviderRMIfImpl_Stub.sortTermClass
+											: (KiWWDataProviderRMIfImpl_Stub.sortTermClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("de.oblavex.tsmsystem.common.data.SimpleRequestSortTerm")),
-									(KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestFilterTerm != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestFilterTerm
-											: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestFilterTerm = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.filterTermClass != null) ? KiWWDataProviderRMIfImpl_Stub.filterTermClass
+											: (KiWWDataProviderRMIfImpl_Stub.filterTermClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("de.oblavex.tsmsystem.common.data.SimpleRequestFilterTerm")),
 									Integer.TYPE, Integer.TYPE, Boolean.TYPE });
-			KiWWDataProviderRMIfImpl_Stub.$method_getRegionList_8 = ((KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf
-					: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf = KiWWDataProviderRMIfImpl_Stub
+			KiWWDataProviderRMIfImpl_Stub.$method_getRegionList_8 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
 							"getRegionList",
-							new Class[] { (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap
-									: (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap = KiWWDataProviderRMIfImpl_Stub
+							new Class[] { (KiWWDataProviderRMIfImpl_Stub.hashMapClass != null) ? KiWWDataProviderRMIfImpl_Stub.hashMapClass
+									: (KiWWDataProviderRMIfImpl_Stub.hashMapClass = KiWWDataProviderRMIfImpl_Stub
 											.classForName("java.util.HashMap")),
-									(KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangString != null) ? KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangString
-											: (KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangString = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.stringArrayClass != null) ? KiWWDataProviderRMIfImpl_Stub.stringArrayClass
+											: (KiWWDataProviderRMIfImpl_Stub.stringArrayClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("[Ljava.lang.String;")),
-									(KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestSortTerm != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestSortTerm
-											: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestSortTerm = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.sortTermClass != null) ? KiWWDataProviderRMIfImpl_Stub.sortTermClass
+											: (KiWWDataProviderRMIfImpl_Stub.sortTermClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("de.oblavex.tsmsystem.common.data.SimpleRequestSortTerm")),
-									(KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestFilterTerm != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestFilterTerm
-											: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestFilterTerm = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.filterTermClass != null) ? KiWWDataProviderRMIfImpl_Stub.filterTermClass
+											: (KiWWDataProviderRMIfImpl_Stub.filterTermClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("de.oblavex.tsmsystem.common.data.SimpleRequestFilterTerm")),
 									Integer.TYPE, Integer.TYPE, Boolean.TYPE });
-			KiWWDataProviderRMIfImpl_Stub.$method_getRiverList_9 = ((KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf
-					: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf = KiWWDataProviderRMIfImpl_Stub
+			KiWWDataProviderRMIfImpl_Stub.$method_getRiverList_9 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
 							"getRiverList",
-							new Class[] { (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap
-									: (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap = KiWWDataProviderRMIfImpl_Stub
+							new Class[] { (KiWWDataProviderRMIfImpl_Stub.hashMapClass != null) ? KiWWDataProviderRMIfImpl_Stub.hashMapClass
+									: (KiWWDataProviderRMIfImpl_Stub.hashMapClass = KiWWDataProviderRMIfImpl_Stub
 											.classForName("java.util.HashMap")),
-									(KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangString != null) ? KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangString
-											: (KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangString = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.stringArrayClass != null) ? KiWWDataProviderRMIfImpl_Stub.stringArrayClass
+											: (KiWWDataProviderRMIfImpl_Stub.stringArrayClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("[Ljava.lang.String;")),
-									(KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestSortTerm != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestSortTerm
-											: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestSortTerm = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.sortTermClass != null) ? KiWWDataProviderRMIfImpl_Stub.sortTermClass
+											: (KiWWDataProviderRMIfImpl_Stub.sortTermClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("de.oblavex.tsmsystem.common.data.SimpleRequestSortTerm")),
-									(KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestFilterTerm != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestFilterTerm
-											: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestFilterTerm = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.filterTermClass != null) ? KiWWDataProviderRMIfImpl_Stub.filterTermClass
+											: (KiWWDataProviderRMIfImpl_Stub.filterTermClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("de.oblavex.tsmsystem.common.data.SimpleRequestFilterTerm")),
 									Integer.TYPE, Integer.TYPE, Boolean.TYPE });
-			KiWWDataProviderRMIfImpl_Stub.$method_getSiteList_10 = ((KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf
-					: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf = KiWWDataProviderRMIfImpl_Stub
+			KiWWDataProviderRMIfImpl_Stub.$method_getSiteList_10 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
 							"getSiteList",
-							new Class[] { (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap
-									: (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap = KiWWDataProviderRMIfImpl_Stub
+							new Class[] { (KiWWDataProviderRMIfImpl_Stub.hashMapClass != null) ? KiWWDataProviderRMIfImpl_Stub.hashMapClass
+									: (KiWWDataProviderRMIfImpl_Stub.hashMapClass = KiWWDataProviderRMIfImpl_Stub
 											.classForName("java.util.HashMap")),
-									(KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangString != null) ? KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangString
-											: (KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangString = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.stringArrayClass != null) ? KiWWDataProviderRMIfImpl_Stub.stringArrayClass
+											: (KiWWDataProviderRMIfImpl_Stub.stringArrayClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("[Ljava.lang.String;")),
-									(KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestSortTerm != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestSortTerm
-											: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestSortTerm = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.sortTermClass != null) ? KiWWDataProviderRMIfImpl_Stub.sortTermClass
+											: (KiWWDataProviderRMIfImpl_Stub.sortTermClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("de.oblavex.tsmsystem.common.data.SimpleRequestSortTerm")),
-									(KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestFilterTerm != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestFilterTerm
-											: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestFilterTerm = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.filterTermClass != null) ? KiWWDataProviderRMIfImpl_Stub.filterTermClass
+											: (KiWWDataProviderRMIfImpl_Stub.filterTermClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("de.oblavex.tsmsystem.common.data.SimpleRequestFilterTerm")),
 									Integer.TYPE, Integer.TYPE, Boolean.TYPE });
-			KiWWDataProviderRMIfImpl_Stub.$method_getStationDetailList_11 = ((KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf
-					: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf = KiWWDataProviderRMIfImpl_Stub
+			KiWWDataProviderRMIfImpl_Stub.$method_getStationDetailList_11 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
 							"getStationDetailList",
-							new Class[] { (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap
-									: (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap = KiWWDataProviderRMIfImpl_Stub
+							new Class[] { (KiWWDataProviderRMIfImpl_Stub.hashMapClass != null) ? KiWWDataProviderRMIfImpl_Stub.hashMapClass
+									: (KiWWDataProviderRMIfImpl_Stub.hashMapClass = KiWWDataProviderRMIfImpl_Stub
 											.classForName("java.util.HashMap")),
-									(KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangString != null) ? KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangString
-											: (KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangString = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.stringArrayClass != null) ? KiWWDataProviderRMIfImpl_Stub.stringArrayClass
+											: (KiWWDataProviderRMIfImpl_Stub.stringArrayClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("[Ljava.lang.String;")),
-									(KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangLong != null) ? KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangLong
-											: (KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangLong = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.longObjectArrayClass != null) ? KiWWDataProviderRMIfImpl_Stub.longObjectArrayClass
+											: (KiWWDataProviderRMIfImpl_Stub.longObjectArrayClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("[Ljava.lang.Long;")) });
-			KiWWDataProviderRMIfImpl_Stub.$method_getStationGroupList_12 = ((KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf
-					: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf = KiWWDataProviderRMIfImpl_Stub
+			KiWWDataProviderRMIfImpl_Stub.$method_getStationGroupList_12 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
 							"getStationGroupList",
-							new Class[] { (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap
-									: (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap = KiWWDataProviderRMIfImpl_Stub
+							new Class[] { (KiWWDataProviderRMIfImpl_Stub.hashMapClass != null) ? KiWWDataProviderRMIfImpl_Stub.hashMapClass
+									: (KiWWDataProviderRMIfImpl_Stub.hashMapClass = KiWWDataProviderRMIfImpl_Stub
 											.classForName("java.util.HashMap")),
-									(KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangString != null) ? KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangString
-											: (KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangString = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.stringArrayClass != null) ? KiWWDataProviderRMIfImpl_Stub.stringArrayClass
+											: (KiWWDataProviderRMIfImpl_Stub.stringArrayClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("[Ljava.lang.String;")),
-									(KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestSortTerm != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestSortTerm
-											: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestSortTerm = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.sortTermClass != null) ? KiWWDataProviderRMIfImpl_Stub.sortTermClass
+											: (KiWWDataProviderRMIfImpl_Stub.sortTermClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("de.oblavex.tsmsystem.common.data.SimpleRequestSortTerm")),
-									(KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestFilterTerm != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestFilterTerm
-											: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestFilterTerm = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.filterTermClass != null) ? KiWWDataProviderRMIfImpl_Stub.filterTermClass
+											: (KiWWDataProviderRMIfImpl_Stub.filterTermClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("de.oblavex.tsmsystem.common.data.SimpleRequestFilterTerm")),
 									Integer.TYPE, Integer.TYPE, Boolean.TYPE });
-			KiWWDataProviderRMIfImpl_Stub.$method_getStationList_13 = ((KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf
-					: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf = KiWWDataProviderRMIfImpl_Stub
+			KiWWDataProviderRMIfImpl_Stub.$method_getStationList_13 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
 							"getStationList",
-							new Class[] { (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap
-									: (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap = KiWWDataProviderRMIfImpl_Stub
+							new Class[] { (KiWWDataProviderRMIfImpl_Stub.hashMapClass != null) ? KiWWDataProviderRMIfImpl_Stub.hashMapClass
+									: (KiWWDataProviderRMIfImpl_Stub.hashMapClass = KiWWDataProviderRMIfImpl_Stub
 											.classForName("java.util.HashMap")),
-									(KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangString != null) ? KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangString
-											: (KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangString = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.stringArrayClass != null) ? KiWWDataProviderRMIfImpl_Stub.stringArrayClass
+											: (KiWWDataProviderRMIfImpl_Stub.stringArrayClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("[Ljava.lang.String;")),
-									(KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestSortTerm != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestSortTerm
-											: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestSortTerm = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.sortTermClass != null) ? KiWWDataProviderRMIfImpl_Stub.sortTermClass
+											: (KiWWDataProviderRMIfImpl_Stub.sortTermClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("de.oblavex.tsmsystem.common.data.SimpleRequestSortTerm")),
-									(KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestFilterTerm != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestFilterTerm
-											: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestFilterTerm = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.filterTermClass != null) ? KiWWDataProviderRMIfImpl_Stub.filterTermClass
+											: (KiWWDataProviderRMIfImpl_Stub.filterTermClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("de.oblavex.tsmsystem.common.data.SimpleRequestFilterTerm")),
 									Integer.TYPE, Integer.TYPE, Boolean.TYPE });
-			KiWWDataProviderRMIfImpl_Stub.$method_getStationParameterList_14 = ((KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf
-					: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf = KiWWDataProviderRMIfImpl_Stub
+			KiWWDataProviderRMIfImpl_Stub.$method_getStationParameterList_14 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
 							"getStationParameterList",
-							new Class[] { (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap
-									: (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap = KiWWDataProviderRMIfImpl_Stub
+							new Class[] { (KiWWDataProviderRMIfImpl_Stub.hashMapClass != null) ? KiWWDataProviderRMIfImpl_Stub.hashMapClass
+									: (KiWWDataProviderRMIfImpl_Stub.hashMapClass = KiWWDataProviderRMIfImpl_Stub
 											.classForName("java.util.HashMap")),
-									(KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangString != null) ? KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangString
-											: (KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangString = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.stringArrayClass != null) ? KiWWDataProviderRMIfImpl_Stub.stringArrayClass
+											: (KiWWDataProviderRMIfImpl_Stub.stringArrayClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("[Ljava.lang.String;")),
-									(KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestSortTerm != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestSortTerm
-											: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestSortTerm = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.sortTermClass != null) ? KiWWDataProviderRMIfImpl_Stub.sortTermClass
+											: (KiWWDataProviderRMIfImpl_Stub.sortTermClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("de.oblavex.tsmsystem.common.data.SimpleRequestSortTerm")),
-									(KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestFilterTerm != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestFilterTerm
-											: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestFilterTerm = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.filterTermClass != null) ? KiWWDataProviderRMIfImpl_Stub.filterTermClass
+											: (KiWWDataProviderRMIfImpl_Stub.filterTermClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("de.oblavex.tsmsystem.common.data.SimpleRequestFilterTerm")),
 									Integer.TYPE, Integer.TYPE, Boolean.TYPE });
-			KiWWDataProviderRMIfImpl_Stub.$method_getStationStatusCatalog_15 = ((KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf
-					: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf = KiWWDataProviderRMIfImpl_Stub
+			KiWWDataProviderRMIfImpl_Stub.$method_getStationStatusCatalog_15 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
 							"getStationStatusCatalog",
-							new Class[] { (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap
-									: (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap = KiWWDataProviderRMIfImpl_Stub
+							new Class[] { (KiWWDataProviderRMIfImpl_Stub.hashMapClass != null) ? KiWWDataProviderRMIfImpl_Stub.hashMapClass
+									: (KiWWDataProviderRMIfImpl_Stub.hashMapClass = KiWWDataProviderRMIfImpl_Stub
 											.classForName("java.util.HashMap")) });
-			KiWWDataProviderRMIfImpl_Stub.$method_getStationTypeCatalog_16 = ((KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf
-					: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf = KiWWDataProviderRMIfImpl_Stub
+			KiWWDataProviderRMIfImpl_Stub.$method_getStationTypeCatalog_16 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
 							"getStationTypeCatalog",
-							new Class[] { (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap
-									: (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap = KiWWDataProviderRMIfImpl_Stub
+							new Class[] { (KiWWDataProviderRMIfImpl_Stub.hashMapClass != null) ? KiWWDataProviderRMIfImpl_Stub.hashMapClass
+									: (KiWWDataProviderRMIfImpl_Stub.hashMapClass = KiWWDataProviderRMIfImpl_Stub
 											.classForName("java.util.HashMap")) });
-			KiWWDataProviderRMIfImpl_Stub.$method_getTerritoryNameCatalog_17 = ((KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf
-					: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf = KiWWDataProviderRMIfImpl_Stub
+			KiWWDataProviderRMIfImpl_Stub.$method_getTerritoryNameCatalog_17 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
 							"getTerritoryNameCatalog",
-							new Class[] { (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap
-									: (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap = KiWWDataProviderRMIfImpl_Stub
+							new Class[] { (KiWWDataProviderRMIfImpl_Stub.hashMapClass != null) ? KiWWDataProviderRMIfImpl_Stub.hashMapClass
+									: (KiWWDataProviderRMIfImpl_Stub.hashMapClass = KiWWDataProviderRMIfImpl_Stub
 											.classForName("java.util.HashMap")) });
-			KiWWDataProviderRMIfImpl_Stub.$method_getTestMiscList_18 = ((KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf
-					: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf = KiWWDataProviderRMIfImpl_Stub
+			KiWWDataProviderRMIfImpl_Stub.$method_getTestMiscList_18 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
 							"getTestMiscList",
-							new Class[] { (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap
-									: (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap = KiWWDataProviderRMIfImpl_Stub
+							new Class[] { (KiWWDataProviderRMIfImpl_Stub.hashMapClass != null) ? KiWWDataProviderRMIfImpl_Stub.hashMapClass
+									: (KiWWDataProviderRMIfImpl_Stub.hashMapClass = KiWWDataProviderRMIfImpl_Stub
 											.classForName("java.util.HashMap")),
-									(KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangString != null) ? KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangString
-											: (KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangString = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.stringArrayClass != null) ? KiWWDataProviderRMIfImpl_Stub.stringArrayClass
+											: (KiWWDataProviderRMIfImpl_Stub.stringArrayClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("[Ljava.lang.String;")),
-									(KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestSortTerm != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestSortTerm
-											: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestSortTerm = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.sortTermClass != null) ? KiWWDataProviderRMIfImpl_Stub.sortTermClass
+											: (KiWWDataProviderRMIfImpl_Stub.sortTermClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("de.oblavex.tsmsystem.common.data.SimpleRequestSortTerm")),
-									(KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestFilterTerm != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestFilterTerm
-											: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestFilterTerm = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.filterTermClass != null) ? KiWWDataProviderRMIfImpl_Stub.filterTermClass
+											: (KiWWDataProviderRMIfImpl_Stub.filterTermClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("de.oblavex.tsmsystem.common.data.SimpleRequestFilterTerm")),
 									Integer.TYPE, Integer.TYPE, Boolean.TYPE });
-			KiWWDataProviderRMIfImpl_Stub.$method_getTsCoverageList_19 = ((KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf
-					: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf = KiWWDataProviderRMIfImpl_Stub
+			KiWWDataProviderRMIfImpl_Stub.$method_getTsCoverageList_19 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
 							"getTsCoverageList",
-							new Class[] { (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap
-									: (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap = KiWWDataProviderRMIfImpl_Stub
+							new Class[] { (KiWWDataProviderRMIfImpl_Stub.hashMapClass != null) ? KiWWDataProviderRMIfImpl_Stub.hashMapClass
+									: (KiWWDataProviderRMIfImpl_Stub.hashMapClass = KiWWDataProviderRMIfImpl_Stub
 											.classForName("java.util.HashMap")),
-									(KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangString != null) ? KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangString
-											: (KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangString = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.stringArrayClass != null) ? KiWWDataProviderRMIfImpl_Stub.stringArrayClass
+											: (KiWWDataProviderRMIfImpl_Stub.stringArrayClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("[Ljava.lang.String;")),
-									(KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestSortTerm != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestSortTerm
-											: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestSortTerm = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.sortTermClass != null) ? KiWWDataProviderRMIfImpl_Stub.sortTermClass
+											: (KiWWDataProviderRMIfImpl_Stub.sortTermClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("de.oblavex.tsmsystem.common.data.SimpleRequestSortTerm")),
-									(KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestFilterTerm != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestFilterTerm
-											: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestFilterTerm = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.filterTermClass != null) ? KiWWDataProviderRMIfImpl_Stub.filterTermClass
+											: (KiWWDataProviderRMIfImpl_Stub.filterTermClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("de.oblavex.tsmsystem.common.data.SimpleRequestFilterTerm")),
 									Integer.TYPE, Integer.TYPE, Boolean.TYPE });
-			KiWWDataProviderRMIfImpl_Stub.$method_getTsData_20 = ((KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf
-					: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf = KiWWDataProviderRMIfImpl_Stub
+			KiWWDataProviderRMIfImpl_Stub.$method_getTsData_20 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
 							"getTsData",
-							new Class[] { (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap
-									: (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap = KiWWDataProviderRMIfImpl_Stub
+							new Class[] { (KiWWDataProviderRMIfImpl_Stub.hashMapClass != null) ? KiWWDataProviderRMIfImpl_Stub.hashMapClass
+									: (KiWWDataProviderRMIfImpl_Stub.hashMapClass = KiWWDataProviderRMIfImpl_Stub
 											.classForName("java.util.HashMap")),
-									(KiWWDataProviderRMIfImpl_Stub.class$arrayJ != null) ? KiWWDataProviderRMIfImpl_Stub.class$arrayJ
-											: (KiWWDataProviderRMIfImpl_Stub.class$arrayJ = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.longArrayClass != null) ? KiWWDataProviderRMIfImpl_Stub.longArrayClass
+											: (KiWWDataProviderRMIfImpl_Stub.longArrayClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("[J")),
-									(KiWWDataProviderRMIfImpl_Stub.class$java$sql$Timestamp != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$sql$Timestamp
-											: (KiWWDataProviderRMIfImpl_Stub.class$java$sql$Timestamp = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.timestampClass != null) ? KiWWDataProviderRMIfImpl_Stub.timestampClass
+											: (KiWWDataProviderRMIfImpl_Stub.timestampClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("java.sql.Timestamp")),
-									(KiWWDataProviderRMIfImpl_Stub.class$java$sql$Timestamp != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$sql$Timestamp
-											: (KiWWDataProviderRMIfImpl_Stub.class$java$sql$Timestamp = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.timestampClass != null) ? KiWWDataProviderRMIfImpl_Stub.timestampClass
+											: (KiWWDataProviderRMIfImpl_Stub.timestampClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("java.sql.Timestamp")) });
-			KiWWDataProviderRMIfImpl_Stub.$method_getTsInfoList_21 = ((KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf
-					: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf = KiWWDataProviderRMIfImpl_Stub
+			KiWWDataProviderRMIfImpl_Stub.$method_getTsInfoList_21 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
 							"getTsInfoList",
-							new Class[] { (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap
-									: (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap = KiWWDataProviderRMIfImpl_Stub
+							new Class[] { (KiWWDataProviderRMIfImpl_Stub.hashMapClass != null) ? KiWWDataProviderRMIfImpl_Stub.hashMapClass
+									: (KiWWDataProviderRMIfImpl_Stub.hashMapClass = KiWWDataProviderRMIfImpl_Stub
 											.classForName("java.util.HashMap")),
-									(KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangString != null) ? KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangString
-											: (KiWWDataProviderRMIfImpl_Stub.class$arrayOfJavaLangString = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.stringArrayClass != null) ? KiWWDataProviderRMIfImpl_Stub.stringArrayClass
+											: (KiWWDataProviderRMIfImpl_Stub.stringArrayClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("[Ljava.lang.String;")),
-									(KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestSortTerm != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestSortTerm
-											: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestSortTerm = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.sortTermClass != null) ? KiWWDataProviderRMIfImpl_Stub.sortTermClass
+											: (KiWWDataProviderRMIfImpl_Stub.sortTermClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("de.oblavex.tsmsystem.common.data.SimpleRequestSortTerm")),
-									(KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestFilterTerm != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestFilterTerm
-											: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$tsmsystem$common$data$SimpleRequestFilterTerm = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.filterTermClass != null) ? KiWWDataProviderRMIfImpl_Stub.filterTermClass
+											: (KiWWDataProviderRMIfImpl_Stub.filterTermClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("de.oblavex.tsmsystem.common.data.SimpleRequestFilterTerm")),
 									Integer.TYPE, Integer.TYPE, Boolean.TYPE });
-			KiWWDataProviderRMIfImpl_Stub.$method_getUserAuthorisation_22 = ((KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf
-					: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf = KiWWDataProviderRMIfImpl_Stub
+			KiWWDataProviderRMIfImpl_Stub.$method_getUserAuthorisation_22 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
 							"getUserAuthorisation",
-							new Class[] { (KiWWDataProviderRMIfImpl_Stub.class$java$lang$String != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$lang$String
-									: (KiWWDataProviderRMIfImpl_Stub.class$java$lang$String = KiWWDataProviderRMIfImpl_Stub
+							new Class[] { (KiWWDataProviderRMIfImpl_Stub.stringClass != null) ? KiWWDataProviderRMIfImpl_Stub.stringClass
+									: (KiWWDataProviderRMIfImpl_Stub.stringClass = KiWWDataProviderRMIfImpl_Stub
 											.classForName("java.lang.String")),
-									(KiWWDataProviderRMIfImpl_Stub.class$java$lang$String != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$lang$String
-											: (KiWWDataProviderRMIfImpl_Stub.class$java$lang$String = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.stringClass != null) ? KiWWDataProviderRMIfImpl_Stub.stringClass
+											: (KiWWDataProviderRMIfImpl_Stub.stringClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("java.lang.String")),
-									(KiWWDataProviderRMIfImpl_Stub.class$java$lang$String != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$lang$String
-											: (KiWWDataProviderRMIfImpl_Stub.class$java$lang$String = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.stringClass != null) ? KiWWDataProviderRMIfImpl_Stub.stringClass
+											: (KiWWDataProviderRMIfImpl_Stub.stringClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("java.lang.String")),
-									(KiWWDataProviderRMIfImpl_Stub.class$java$lang$String != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$lang$String
-											: (KiWWDataProviderRMIfImpl_Stub.class$java$lang$String = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.stringClass != null) ? KiWWDataProviderRMIfImpl_Stub.stringClass
+											: (KiWWDataProviderRMIfImpl_Stub.stringClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("java.lang.String")) });
-			KiWWDataProviderRMIfImpl_Stub.$method_getUserPermission_23 = ((KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf
-					: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf = KiWWDataProviderRMIfImpl_Stub
+			KiWWDataProviderRMIfImpl_Stub.$method_getUserPermission_23 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
 							"getUserPermission",
-							new Class[] { (KiWWDataProviderRMIfImpl_Stub.class$java$lang$String != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$lang$String
-									: (KiWWDataProviderRMIfImpl_Stub.class$java$lang$String = KiWWDataProviderRMIfImpl_Stub
+							new Class[] { (KiWWDataProviderRMIfImpl_Stub.stringClass != null) ? KiWWDataProviderRMIfImpl_Stub.stringClass
+									: (KiWWDataProviderRMIfImpl_Stub.stringClass = KiWWDataProviderRMIfImpl_Stub
 											.classForName("java.lang.String")),
-									(KiWWDataProviderRMIfImpl_Stub.class$java$lang$String != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$lang$String
-											: (KiWWDataProviderRMIfImpl_Stub.class$java$lang$String = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.stringClass != null) ? KiWWDataProviderRMIfImpl_Stub.stringClass
+											: (KiWWDataProviderRMIfImpl_Stub.stringClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("java.lang.String")) });
-			KiWWDataProviderRMIfImpl_Stub.$method_getUserPrefs_24 = ((KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf
-					: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf = KiWWDataProviderRMIfImpl_Stub
+			KiWWDataProviderRMIfImpl_Stub.$method_getUserPrefs_24 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
 							"getUserPrefs",
-							new Class[] { (KiWWDataProviderRMIfImpl_Stub.class$java$lang$String != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$lang$String
-									: (KiWWDataProviderRMIfImpl_Stub.class$java$lang$String = KiWWDataProviderRMIfImpl_Stub
+							new Class[] { (KiWWDataProviderRMIfImpl_Stub.stringClass != null) ? KiWWDataProviderRMIfImpl_Stub.stringClass
+									: (KiWWDataProviderRMIfImpl_Stub.stringClass = KiWWDataProviderRMIfImpl_Stub
 											.classForName("java.lang.String")),
-									(KiWWDataProviderRMIfImpl_Stub.class$java$lang$String != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$lang$String
-											: (KiWWDataProviderRMIfImpl_Stub.class$java$lang$String = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.stringClass != null) ? KiWWDataProviderRMIfImpl_Stub.stringClass
+											: (KiWWDataProviderRMIfImpl_Stub.stringClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("java.lang.String")) });
-			KiWWDataProviderRMIfImpl_Stub.$method_getWebParameter_25 = ((KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf
-					: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf = KiWWDataProviderRMIfImpl_Stub
+			KiWWDataProviderRMIfImpl_Stub.$method_getWebParameter_25 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
 							"getWebParameter",
-							new Class[] { (KiWWDataProviderRMIfImpl_Stub.class$java$lang$String != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$lang$String
-									: (KiWWDataProviderRMIfImpl_Stub.class$java$lang$String = KiWWDataProviderRMIfImpl_Stub
+							new Class[] { (KiWWDataProviderRMIfImpl_Stub.stringClass != null) ? KiWWDataProviderRMIfImpl_Stub.stringClass
+									: (KiWWDataProviderRMIfImpl_Stub.stringClass = KiWWDataProviderRMIfImpl_Stub
 											.classForName("java.lang.String")) });
-			KiWWDataProviderRMIfImpl_Stub.$method_logout_26 = ((KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf
-					: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf = KiWWDataProviderRMIfImpl_Stub
+			KiWWDataProviderRMIfImpl_Stub.$method_logout_26 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
 							"logout",
-							new Class[] { (KiWWDataProviderRMIfImpl_Stub.class$java$lang$String != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$lang$String
-									: (KiWWDataProviderRMIfImpl_Stub.class$java$lang$String = KiWWDataProviderRMIfImpl_Stub
+							new Class[] { (KiWWDataProviderRMIfImpl_Stub.stringClass != null) ? KiWWDataProviderRMIfImpl_Stub.stringClass
+									: (KiWWDataProviderRMIfImpl_Stub.stringClass = KiWWDataProviderRMIfImpl_Stub
 											.classForName("java.lang.String")),
-									(KiWWDataProviderRMIfImpl_Stub.class$java$lang$String != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$lang$String
-											: (KiWWDataProviderRMIfImpl_Stub.class$java$lang$String = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.stringClass != null) ? KiWWDataProviderRMIfImpl_Stub.stringClass
+											: (KiWWDataProviderRMIfImpl_Stub.stringClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("java.lang.String")) });
-			KiWWDataProviderRMIfImpl_Stub.$method_setTsData_27 = ((KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf
-					: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf = KiWWDataProviderRMIfImpl_Stub
+			KiWWDataProviderRMIfImpl_Stub.$method_setTsData_27 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
 							"setTsData",
-							new Class[] { (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap
-									: (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap = KiWWDataProviderRMIfImpl_Stub
+							new Class[] { (KiWWDataProviderRMIfImpl_Stub.hashMapClass != null) ? KiWWDataProviderRMIfImpl_Stub.hashMapClass
+									: (KiWWDataProviderRMIfImpl_Stub.hashMapClass = KiWWDataProviderRMIfImpl_Stub
 											.classForName("java.util.HashMap")),
-									(KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap
-											: (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.hashMapClass != null) ? KiWWDataProviderRMIfImpl_Stub.hashMapClass
+											: (KiWWDataProviderRMIfImpl_Stub.hashMapClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("java.util.HashMap")) });
-			KiWWDataProviderRMIfImpl_Stub.$method_setUserPrefs_28 = ((KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf
-					: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf = KiWWDataProviderRMIfImpl_Stub
+			KiWWDataProviderRMIfImpl_Stub.$method_setUserPrefs_28 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
 							"setUserPrefs",
-							new Class[] { (KiWWDataProviderRMIfImpl_Stub.class$java$lang$String != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$lang$String
-									: (KiWWDataProviderRMIfImpl_Stub.class$java$lang$String = KiWWDataProviderRMIfImpl_Stub
+							new Class[] { (KiWWDataProviderRMIfImpl_Stub.stringClass != null) ? KiWWDataProviderRMIfImpl_Stub.stringClass
+									: (KiWWDataProviderRMIfImpl_Stub.stringClass = KiWWDataProviderRMIfImpl_Stub
 											.classForName("java.lang.String")),
-									(KiWWDataProviderRMIfImpl_Stub.class$java$lang$String != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$lang$String
-											: (KiWWDataProviderRMIfImpl_Stub.class$java$lang$String = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.stringClass != null) ? KiWWDataProviderRMIfImpl_Stub.stringClass
+											: (KiWWDataProviderRMIfImpl_Stub.stringClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("java.lang.String")),
-									(KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap
-											: (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.hashMapClass != null) ? KiWWDataProviderRMIfImpl_Stub.hashMapClass
+											: (KiWWDataProviderRMIfImpl_Stub.hashMapClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("java.util.HashMap")) });
-			KiWWDataProviderRMIfImpl_Stub.$method_setWebParameter_29 = ((KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf != null) ? KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf
-					: (KiWWDataProviderRMIfImpl_Stub.class$de$oblavex$wiski$webdataprovider$server$KiWWDataProviderRMIf = KiWWDataProviderRMIfImpl_Stub
+			KiWWDataProviderRMIfImpl_Stub.$method_setWebParameter_29 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
 							"setWebParameter",
-							new Class[] { (KiWWDataProviderRMIfImpl_Stub.class$java$lang$String != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$lang$String
-									: (KiWWDataProviderRMIfImpl_Stub.class$java$lang$String = KiWWDataProviderRMIfImpl_Stub
+							new Class[] { (KiWWDataProviderRMIfImpl_Stub.stringClass != null) ? KiWWDataProviderRMIfImpl_Stub.stringClass
+									: (KiWWDataProviderRMIfImpl_Stub.stringClass = KiWWDataProviderRMIfImpl_Stub
 											.classForName("java.lang.String")),
-									(KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap != null) ? KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap
-											: (KiWWDataProviderRMIfImpl_Stub.class$java$util$HashMap = KiWWDataProviderRMIfImpl_Stub
+									(KiWWDataProviderRMIfImpl_Stub.hashMapClass != null) ? KiWWDataProviderRMIfImpl_Stub.hashMapClass
+											: (KiWWDataProviderRMIfImpl_Stub.hashMapClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("java.util.HashMap")) });
 		} catch (NoSuchMethodException e) {
 			throw new NoSuchMethodError("stub class initialization failed");
