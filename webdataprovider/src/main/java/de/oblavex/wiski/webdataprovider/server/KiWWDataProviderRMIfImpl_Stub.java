@@ -108,9 +108,9 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
         }
     }
 
-    public LinkedList getColumnNames(String name, String type) throws KiWWException, RemoteException {
+    public LinkedList getColumnNames(String user, String tableName) throws KiWWException, RemoteException {
         try {
-            Object result = ref.invoke(this, getColumnNamesMethod, new Object[]{name, type}, 4615645261437924740L);
+            Object result = ref.invoke(this, getColumnNamesMethod, new Object[]{user, tableName}, 4615645261437924740L);
             return (LinkedList) result;
         } catch (RuntimeException e) {
             throw e;
@@ -123,9 +123,9 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
         }
     }
 
-    public LinkedList getCoverageRange(HashMap context, String type, Long ids[], HashMap options) throws KiWWException, RemoteException {
+    public LinkedList getCoverageRange(HashMap context, String mode, Long ids[], HashMap options) throws KiWWException, RemoteException {
         try {
-            Object result = ref.invoke(this, getCoverageRangeMethod, new Object[]{context, type, ids, options}, -6707892751577553929L);
+            Object result = ref.invoke(this, getCoverageRangeMethod, new Object[]{context, mode, ids, options}, -6707892751577553929L);
             return (LinkedList) result;
         } catch (RuntimeException e) {
             throw e;
@@ -153,9 +153,9 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
         }
     }
 
-    public HashMap getGroupList(HashMap context, String columns[], String type, SimpleRequestSortTerm sortTerm, SimpleRequestFilterTerm filterTerm, int start, int count, boolean flag, HashMap options) throws KiWWException, RemoteException {
+    public HashMap getGroupList(HashMap context, String columns[], String type, SimpleRequestSortTerm sortTerm, SimpleRequestFilterTerm filterTerm, int start, int count, boolean currCount, HashMap options) throws KiWWException, RemoteException {
         try {
-            Object result = ref.invoke(this, getGroupListMethod, new Object[]{context, columns, type, sortTerm, filterTerm, new Integer(start), new Integer(count), new Boolean(flag), options}, -3708549612724653897L);
+            Object result = ref.invoke(this, getGroupListMethod, new Object[]{context, columns, type, sortTerm, filterTerm, new Integer(start), new Integer(count), new Boolean(currCount), options}, -3708549612724653897L);
             return (HashMap) result;
         } catch (RuntimeException e) {
             throw e;
@@ -168,9 +168,9 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
         }
     }
 
-    public HashMap getManagerList(HashMap context, String columns[], SimpleRequestSortTerm sortTerm, SimpleRequestFilterTerm filterTerm, int start, int count, boolean flag, HashMap options) throws KiWWException, RemoteException {
+    public HashMap getManagerList(HashMap context, String columns[], SimpleRequestSortTerm sortTerm, SimpleRequestFilterTerm filterTerm, int start, int count, boolean currCount, HashMap options) throws KiWWException, RemoteException {
         try {
-            Object result = ref.invoke(this, getManagerListMethod, new Object[]{context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count), new Boolean(flag), options}, -462953171637625469L);
+            Object result = ref.invoke(this, getManagerListMethod, new Object[]{context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count), new Boolean(currCount), options}, -462953171637625469L);
             return (HashMap) result;
         } catch (RuntimeException e) {
             throw e;
@@ -198,9 +198,9 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
         }
     }
 
-    public HashMap getParameterTypeList(HashMap context, String columns[], SimpleRequestSortTerm sortTerm, SimpleRequestFilterTerm filterTerm, int start, int count, boolean flag, HashMap options) throws KiWWException, RemoteException {
+    public HashMap getParameterTypeList(HashMap context, String columns[], SimpleRequestSortTerm sortTerm, SimpleRequestFilterTerm filterTerm, int start, int count, boolean currCount, HashMap options) throws KiWWException, RemoteException {
         try {
-            Object result = ref.invoke(this, getParameterTypeListMethod, new Object[]{context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count), new Boolean(flag), options}, -464219964700167215L);
+            Object result = ref.invoke(this, getParameterTypeListMethod, new Object[]{context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count), new Boolean(currCount), options}, -464219964700167215L);
             return (HashMap) result;
         } catch (RuntimeException e) {
             throw e;
@@ -228,9 +228,9 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
         }
     }
 
-    public HashMap getRatingTables(HashMap context, String type, Long ids[], Timestamp time) throws KiWWException, RemoteException {
+    public HashMap getRatingTables(HashMap context, String stationNo, Long ids[], Timestamp time) throws KiWWException, RemoteException {
         try {
-            Object result = ref.invoke(this, getRatingTablesMethod, new Object[]{context, type, ids, time}, -7964803749888689786L);
+            Object result = ref.invoke(this, getRatingTablesMethod, new Object[]{context, stationNo, ids, time}, -7964803749888689786L);
             return (HashMap) result;
         } catch (RuntimeException e) {
             throw e;
@@ -243,9 +243,9 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
         }
     }
 
-    public HashMap getRegionList(HashMap context, String columns[], SimpleRequestSortTerm sortTerm, SimpleRequestFilterTerm filterTerm, int start, int count, boolean flag, HashMap options) throws KiWWException, RemoteException {
+    public HashMap getRegionList(HashMap context, String columns[], SimpleRequestSortTerm sortTerm, SimpleRequestFilterTerm filterTerm, int start, int count, boolean currCount, HashMap options) throws KiWWException, RemoteException {
         try {
-            Object result = ref.invoke(this, getRegionListMethod, new Object[]{context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count), new Boolean(flag), options}, 617044374932189575L);
+            Object result = ref.invoke(this, getRegionListMethod, new Object[]{context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count), new Boolean(currCount), options}, 617044374932189575L);
             return (HashMap) result;
         } catch (RuntimeException e) {
             throw e;
@@ -258,9 +258,9 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
         }
     }
 
-    public HashMap getRiverList(HashMap context, String columns[], SimpleRequestSortTerm sortTerm, SimpleRequestFilterTerm filterTerm, int start, int count, boolean flag, HashMap options) throws KiWWException, RemoteException {
+    public HashMap getRiverList(HashMap context, String columns[], SimpleRequestSortTerm sortTerm, SimpleRequestFilterTerm filterTerm, int start, int count, boolean currCount, HashMap options) throws KiWWException, RemoteException {
         try {
-            Object result = ref.invoke(this, getRiverListMethod, new Object[]{context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count), new Boolean(flag), options}, 7434087788093846447L);
+            Object result = ref.invoke(this, getRiverListMethod, new Object[]{context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count), new Boolean(currCount), options}, 7434087788093846447L);
             return (HashMap) result;
         } catch (RuntimeException e) {
             throw e;
@@ -273,9 +273,9 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
         }
     }
 
-    public HashMap getSiteList(HashMap context, String columns[], SimpleRequestSortTerm sortTerm, SimpleRequestFilterTerm filterTerm, int start, int count, boolean flag, HashMap options) throws KiWWException, RemoteException {
+    public HashMap getSiteList(HashMap context, String columns[], SimpleRequestSortTerm sortTerm, SimpleRequestFilterTerm filterTerm, int start, int count, boolean currCount, HashMap options) throws KiWWException, RemoteException {
         try {
-            Object result = ref.invoke(this, getSiteListMethod, new Object[]{context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count), new Boolean(flag), options}, -6154627625640272440L);
+            Object result = ref.invoke(this, getSiteListMethod, new Object[]{context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count), new Boolean(currCount), options}, -6154627625640272440L);
             return (HashMap) result;
         } catch (RuntimeException e) {
             throw e;
@@ -318,9 +318,9 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
         }
     }
 
-    public HashMap getStationGroupList(HashMap context, String columns[], SimpleRequestSortTerm sortTerm, SimpleRequestFilterTerm filterTerm, int start, int count, boolean flag, HashMap options) throws KiWWException, RemoteException {
+    public HashMap getStationGroupList(HashMap context, String columns[], SimpleRequestSortTerm sortTerm, SimpleRequestFilterTerm filterTerm, int start, int count, boolean currCount, HashMap options) throws KiWWException, RemoteException {
         try {
-            Object result = ref.invoke(this, getStationGroupListMethod, new Object[]{context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count), new Boolean(flag), options}, 4668835319780281464L);
+            Object result = ref.invoke(this, getStationGroupListMethod, new Object[]{context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count), new Boolean(currCount), options}, 4668835319780281464L);
             return (HashMap) result;
         } catch (RuntimeException e) {
             throw e;
@@ -333,9 +333,9 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
         }
     }
 
-    public HashMap getStationList(HashMap context, String columns[], SimpleRequestSortTerm sortTerm, SimpleRequestFilterTerm filterTerm, int start, int count, boolean flag, HashMap options) throws KiWWException, RemoteException {
+    public HashMap getStationList(HashMap context, String columns[], SimpleRequestSortTerm sortTerm, SimpleRequestFilterTerm filterTerm, int start, int count, boolean currCount, HashMap options) throws KiWWException, RemoteException {
         try {
-            Object result = ref.invoke(this, getStationListMethod, new Object[]{context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count), new Boolean(flag), options}, -2370776269489819961L);
+            Object result = ref.invoke(this, getStationListMethod, new Object[]{context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count), new Boolean(currCount), options}, -2370776269489819961L);
             return (HashMap) result;
         } catch (RuntimeException e) {
             throw e;
@@ -348,9 +348,9 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
         }
     }
 
-    public HashMap getStationParameterList(HashMap context, String columns[], SimpleRequestSortTerm sortTerm, SimpleRequestFilterTerm filterTerm, int start, int count, boolean flag, HashMap options) throws KiWWException, RemoteException {
+    public HashMap getStationParameterList(HashMap context, String columns[], SimpleRequestSortTerm sortTerm, SimpleRequestFilterTerm filterTerm, int start, int count, boolean currCount, HashMap options) throws KiWWException, RemoteException {
         try {
-            Object result = ref.invoke(this, getStationParameterListMethod, new Object[]{context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count), new Boolean(flag), options}, 1970005847466340566L);
+            Object result = ref.invoke(this, getStationParameterListMethod, new Object[]{context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count), new Boolean(currCount), options}, 1970005847466340566L);
             return (HashMap) result;
         } catch (RuntimeException e) {
             throw e;
@@ -408,9 +408,9 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
         }
     }
 
-    public HashMap getTestMiscList(HashMap context, String columns[], SimpleRequestSortTerm sortTerm, SimpleRequestFilterTerm filterTerm, int start, int count, boolean flag, HashMap options) throws KiWWException, RemoteException {
+    public HashMap getTestMiscList(HashMap context, String columns[], SimpleRequestSortTerm sortTerm, SimpleRequestFilterTerm filterTerm, int start, int count, boolean currCount, HashMap options) throws KiWWException, RemoteException {
         try {
-            Object result = ref.invoke(this, getTestMiscListMethod, new Object[]{context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count), new Boolean(flag), options}, -2562248729311100313L);
+            Object result = ref.invoke(this, getTestMiscListMethod, new Object[]{context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count), new Boolean(currCount), options}, -2562248729311100313L);
             return (HashMap) result;
         } catch (RuntimeException e) {
             throw e;
@@ -423,9 +423,9 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
         }
     }
 
-    public HashMap getTsCoverageList(HashMap context, String columns[], SimpleRequestSortTerm sortTerm, SimpleRequestFilterTerm filterTerm, int start, int count, boolean flag, HashMap options) throws KiWWException, RemoteException {
+    public HashMap getTsCoverageList(HashMap context, String columns[], SimpleRequestSortTerm sortTerm, SimpleRequestFilterTerm filterTerm, int start, int count, boolean currCount, HashMap options) throws KiWWException, RemoteException {
         try {
-            Object result = ref.invoke(this, getTsCoverageListMethod, new Object[]{context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count), new Boolean(flag), options}, 2057056756771626691L);
+            Object result = ref.invoke(this, getTsCoverageListMethod, new Object[]{context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count), new Boolean(currCount), options}, 2057056756771626691L);
             return (HashMap) result;
         } catch (RuntimeException e) {
             throw e;
@@ -453,9 +453,9 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
         }
     }
 
-    public HashMap getTsInfoList(HashMap context, String columns[], SimpleRequestSortTerm sortTerm, SimpleRequestFilterTerm filterTerm, int start, int count, boolean flag, HashMap options) throws KiWWException, RemoteException {
+    public HashMap getTsInfoList(HashMap context, String columns[], SimpleRequestSortTerm sortTerm, SimpleRequestFilterTerm filterTerm, int start, int count, boolean currCount, HashMap options) throws KiWWException, RemoteException {
         try {
-            Object result = ref.invoke(this, getTsInfoListMethod, new Object[]{context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count), new Boolean(flag), options}, -4931787343405734847L);
+            Object result = ref.invoke(this, getTsInfoListMethod, new Object[]{context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count), new Boolean(currCount), options}, -4931787343405734847L);
             return (HashMap) result;
         } catch (RuntimeException e) {
             throw e;
@@ -483,9 +483,9 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
         }
     }
 
-    public HashMap getUserPermission(String user, String application, HashMap options) throws KiWWException, RemoteException {
+    public HashMap getUserPermission(String user, String permissionType, HashMap options) throws KiWWException, RemoteException {
         try {
-            Object result = ref.invoke(this, getUserPermissionMethod, new Object[]{user, application, options}, 1546810401711005626L);
+            Object result = ref.invoke(this, getUserPermissionMethod, new Object[]{user, permissionType, options}, 1546810401711005626L);
             return (HashMap) result;
         } catch (RuntimeException e) {
             throw e;
@@ -528,9 +528,9 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
         }
     }
 
-    public HashMap getWebParameter(String name, HashMap options) throws KiWWException, RemoteException {
+    public HashMap getWebParameter(String user, HashMap options) throws KiWWException, RemoteException {
         try {
-            Object result = ref.invoke(this, getWebParameterMethod, new Object[]{name, options}, -2846350426343550589L);
+            Object result = ref.invoke(this, getWebParameterMethod, new Object[]{user, options}, -2846350426343550589L);
             return (HashMap) result;
         } catch (RuntimeException e) {
             throw e;
@@ -543,9 +543,9 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
         }
     }
 
-    public HashMap getWebjSessionList(HashMap context, String columns[], SimpleRequestSortTerm sortTerm, SimpleRequestFilterTerm filterTerm, int start, int count, boolean flag, HashMap options) throws KiWWException, RemoteException {
+    public HashMap getWebjSessionList(HashMap context, String columns[], SimpleRequestSortTerm sortTerm, SimpleRequestFilterTerm filterTerm, int start, int count, boolean currCount, HashMap options) throws KiWWException, RemoteException {
         try {
-            Object result = ref.invoke(this, getWebjSessionListMethod, new Object[]{context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count), new Boolean(flag), options}, -6592629176128718241L);
+            Object result = ref.invoke(this, getWebjSessionListMethod, new Object[]{context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count), new Boolean(currCount), options}, -6592629176128718241L);
             return (HashMap) result;
         } catch (RuntimeException e) {
             throw e;
@@ -648,9 +648,9 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
         }
     }
 
-    public void setWebParameter(String name, HashMap values, HashMap options) throws KiWWException, RemoteException {
+    public void setWebParameter(String user, HashMap values, HashMap options) throws KiWWException, RemoteException {
         try {
-            ref.invoke(this, setWebParameterMethod, new Object[]{name, values, options}, 5411359505389560374L);
+            ref.invoke(this, setWebParameterMethod, new Object[]{user, values, options}, 5411359505389560374L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1178,12 +1178,12 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	}
 
 	@Override
-	public HashMap getAlarmLevelList(final HashMap params, final Long[] properties) throws KiWWException,
+	public HashMap getAlarmLevelList(final HashMap context, final Long[] ids) throws KiWWException,
 			RemoteException {
 		try {
-			final Object local = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_getAlarmLevelList_1,
-					new Object[] { params, properties }, -3794703751849407999L);
-			return (HashMap) local;
+			final Object result = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_getAlarmLevelList_1,
+					new Object[] { context, ids }, -3794703751849407999L);
+			return (HashMap) result;
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1196,12 +1196,12 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	}
 
 	@Override
-	public LinkedList getCoverageRange(final HashMap params, final String param2, final Long[] param3)
+	public LinkedList getCoverageRange(final HashMap context, final String mode, final Long[] ids)
 			throws KiWWException, RemoteException {
 		try {
-			final Object local = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_getCoverageRange_3,
-					new Object[] { params, param2, param3 }, 4842804032558913587L);
-			return (LinkedList) local;
+			final Object result = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_getCoverageRange_3,
+					new Object[] { context, mode, ids }, 4842804032558913587L);
+			return (LinkedList) result;
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1214,12 +1214,12 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	}
 
 	@Override
-	public LinkedList getGroupEntryList(final HashMap params, final String param2, final long param3)
+	public LinkedList getGroupEntryList(final HashMap context, final String type, final long groupId)
 			throws KiWWException, RemoteException {
 		try {
-			final Object local = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_getGroupEntryList_4,
-					new Object[] { params, param2, new Long(param3) }, -532962054889729811L);
-			return (LinkedList) local;
+			final Object result = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_getGroupEntryList_4,
+					new Object[] { context, type, new Long(groupId) }, -532962054889729811L);
+			return (LinkedList) result;
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1232,16 +1232,16 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	}
 
 	@Override
-	public HashMap getGroupList(final HashMap params, final String[] properties, final String param3,
-			final SimpleRequestSortTerm param4, final SimpleRequestFilterTerm param5, final int param6,
-			final int param7, final boolean param8) throws KiWWException, RemoteException {
+	public HashMap getGroupList(final HashMap context, final String[] columns, final String type,
+			final SimpleRequestSortTerm sortTerm, final SimpleRequestFilterTerm filterTerm, final int start,
+			final int count, final boolean currCount) throws KiWWException, RemoteException {
 		try {
-			final Object local = ref.invoke(
+			final Object result = ref.invoke(
 					this,
 					KiWWDataProviderRMIfImpl_Stub.$method_getGroupList_5,
-					new Object[] { params, properties, param3, param4, param5, new Integer(param6), new Integer(param7),
-							new Boolean(param8) }, -9106877746061933991L);
-			return (HashMap) local;
+					new Object[] { context, columns, type, sortTerm, filterTerm, new Integer(start), new Integer(count),
+							new Boolean(currCount) }, -9106877746061933991L);
+			return (HashMap) result;
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1254,16 +1254,16 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	}
 
 	@Override
-	public HashMap getManagerList(final HashMap params, final String[] param2, final SimpleRequestSortTerm param3,
-			final SimpleRequestFilterTerm param4, final int param5, final int param6, final boolean param7)
+	public HashMap getManagerList(final HashMap context, final String[] columns, final SimpleRequestSortTerm sortTerm,
+			final SimpleRequestFilterTerm filterTerm, final int start, final int count, final boolean currCount)
 			throws KiWWException, RemoteException {
 		try {
-			final Object local = ref.invoke(
+			final Object result = ref.invoke(
 					this,
 					KiWWDataProviderRMIfImpl_Stub.$method_getManagerList_6,
-					new Object[] { params, param2, param3, param4, new Integer(param5), new Integer(param6),
-							new Boolean(param7) }, -8725606517207967456L);
-			return (HashMap) local;
+					new Object[] { context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count),
+							new Boolean(currCount) }, -8725606517207967456L);
+			return (HashMap) result;
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1276,16 +1276,16 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	}
 
 	@Override
-	public HashMap getParameterTypeList(final HashMap params, final String[] param2,
-			final SimpleRequestSortTerm param3, final SimpleRequestFilterTerm param4, final int param5,
-			final int param6, final boolean param7) throws KiWWException, RemoteException {
+	public HashMap getParameterTypeList(final HashMap context, final String[] columns,
+			final SimpleRequestSortTerm sortTerm, final SimpleRequestFilterTerm filterTerm, final int start,
+			final int count, final boolean currCount) throws KiWWException, RemoteException {
 		try {
-			final Object local = ref.invoke(
+			final Object result = ref.invoke(
 					this,
 					KiWWDataProviderRMIfImpl_Stub.$method_getParameterTypeList_7,
-					new Object[] { params, param2, param3, param4, new Integer(param5), new Integer(param6),
-							new Boolean(param7) }, -2924559441385423664L);
-			return (HashMap) local;
+					new Object[] { context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count),
+							new Boolean(currCount) }, -2924559441385423664L);
+			return (HashMap) result;
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1298,16 +1298,16 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	}
 
 	@Override
-	public HashMap getRegionList(final HashMap params, final String[] param2, final SimpleRequestSortTerm param3,
-			final SimpleRequestFilterTerm param4, final int param5, final int param6, final boolean param7)
+	public HashMap getRegionList(final HashMap context, final String[] columns, final SimpleRequestSortTerm sortTerm,
+			final SimpleRequestFilterTerm filterTerm, final int start, final int count, final boolean currCount)
 			throws KiWWException, RemoteException {
 		try {
-			final Object local = ref.invoke(
+			final Object result = ref.invoke(
 					this,
 					KiWWDataProviderRMIfImpl_Stub.$method_getRegionList_8,
-					new Object[] { params, param2, param3, param4, new Integer(param5), new Integer(param6),
-							new Boolean(param7) }, 1455260184081569776L);
-			return (HashMap) local;
+					new Object[] { context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count),
+							new Boolean(currCount) }, 1455260184081569776L);
+			return (HashMap) result;
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1320,16 +1320,16 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	}
 
 	@Override
-	public HashMap getRiverList(final HashMap params, final String[] param2, final SimpleRequestSortTerm param3,
-			final SimpleRequestFilterTerm param4, final int param5, final int param6, final boolean param7)
+	public HashMap getRiverList(final HashMap context, final String[] columns, final SimpleRequestSortTerm sortTerm,
+			final SimpleRequestFilterTerm filterTerm, final int start, final int count, final boolean currCount)
 			throws KiWWException, RemoteException {
 		try {
-			final Object local = ref.invoke(
+			final Object result = ref.invoke(
 					this,
 					KiWWDataProviderRMIfImpl_Stub.$method_getRiverList_9,
-					new Object[] { params, param2, param3, param4, new Integer(param5), new Integer(param6),
-							new Boolean(param7) }, -5885702302260407835L);
-			return (HashMap) local;
+					new Object[] { context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count),
+							new Boolean(currCount) }, -5885702302260407835L);
+			return (HashMap) result;
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1342,16 +1342,16 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	}
 
 	@Override
-	public HashMap getSiteList(final HashMap params, final String[] param2, final SimpleRequestSortTerm param3,
-			final SimpleRequestFilterTerm param4, final int param5, final int param6, final boolean param7)
+	public HashMap getSiteList(final HashMap context, final String[] columns, final SimpleRequestSortTerm sortTerm,
+			final SimpleRequestFilterTerm filterTerm, final int start, final int count, final boolean currCount)
 			throws KiWWException, RemoteException {
 		try {
-			final Object local = ref.invoke(
+			final Object result = ref.invoke(
 					this,
 					KiWWDataProviderRMIfImpl_Stub.$method_getSiteList_10,
-					new Object[] { params, param2, param3, param4, new Integer(param5), new Integer(param6),
-							new Boolean(param7) }, 4646211880716622281L);
-			return (HashMap) local;
+					new Object[] { context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count),
+							new Boolean(currCount) }, 4646211880716622281L);
+			return (HashMap) result;
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1364,12 +1364,12 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	}
 
 	@Override
-	public HashMap getStationDetailList(final HashMap params, final String[] properties, final Long[] station_nos)
+	public HashMap getStationDetailList(final HashMap context, final String[] columns, final Long[] ids)
 			throws KiWWException, RemoteException {
 		try {
-			final Object local = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_getStationDetailList_11,
-					new Object[] { params, properties, station_nos }, 1794401530060134596L);
-			return (HashMap) local;
+			final Object result = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_getStationDetailList_11,
+					new Object[] { context, columns, ids }, 1794401530060134596L);
+			return (HashMap) result;
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1382,16 +1382,16 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	}
 
 	@Override
-	public HashMap getStationGroupList(final HashMap params, final String[] param2,
-			final SimpleRequestSortTerm param3, final SimpleRequestFilterTerm param4, final int param5,
-			final int param6, final boolean param7) throws KiWWException, RemoteException {
+	public HashMap getStationGroupList(final HashMap context, final String[] columns,
+			final SimpleRequestSortTerm sortTerm, final SimpleRequestFilterTerm filterTerm, final int start,
+			final int count, final boolean currCount) throws KiWWException, RemoteException {
 		try {
-			final Object local = ref.invoke(
+			final Object result = ref.invoke(
 					this,
 					KiWWDataProviderRMIfImpl_Stub.$method_getStationGroupList_12,
-					new Object[] { params, param2, param3, param4, new Integer(param5), new Integer(param6),
-							new Boolean(param7) }, 5207697691409737865L);
-			return (HashMap) local;
+					new Object[] { context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count),
+							new Boolean(currCount) }, 5207697691409737865L);
+			return (HashMap) result;
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1404,16 +1404,16 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	}
 
 	@Override
-	public HashMap getStationList(final HashMap params, final String[] param2, final SimpleRequestSortTerm param3,
-			final SimpleRequestFilterTerm param4, final int param5, final int param6, final boolean param7)
+	public HashMap getStationList(final HashMap context, final String[] columns, final SimpleRequestSortTerm sortTerm,
+			final SimpleRequestFilterTerm filterTerm, final int start, final int count, final boolean currCount)
 			throws KiWWException, RemoteException {
 		try {
-			final Object local = ref.invoke(
+			final Object result = ref.invoke(
 					this,
 					KiWWDataProviderRMIfImpl_Stub.$method_getStationList_13,
-					new Object[] { params, param2, param3, param4, new Integer(param5), new Integer(param6),
-							new Boolean(param7) }, -5527458264686702840L);
-			return (HashMap) local;
+					new Object[] { context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count),
+							new Boolean(currCount) }, -5527458264686702840L);
+			return (HashMap) result;
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1426,16 +1426,16 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	}
 
 	@Override
-	public HashMap getStationParameterList(final HashMap params, final String[] param2,
-			final SimpleRequestSortTerm param3, final SimpleRequestFilterTerm param4, final int param5,
-			final int param6, final boolean param7) throws KiWWException, RemoteException {
+	public HashMap getStationParameterList(final HashMap context, final String[] columns,
+			final SimpleRequestSortTerm sortTerm, final SimpleRequestFilterTerm filterTerm, final int start,
+			final int count, final boolean currCount) throws KiWWException, RemoteException {
 		try {
-			final Object local = ref.invoke(
+			final Object result = ref.invoke(
 					this,
 					KiWWDataProviderRMIfImpl_Stub.$method_getStationParameterList_14,
-					new Object[] { params, param2, param3, param4, new Integer(param5), new Integer(param6),
-							new Boolean(param7) }, 1618831577856913051L);
-			return (HashMap) local;
+					new Object[] { context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count),
+							new Boolean(currCount) }, 1618831577856913051L);
+			return (HashMap) result;
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1448,11 +1448,11 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	}
 
 	@Override
-	public LinkedList getStationStatusCatalog(final HashMap param1) throws KiWWException, RemoteException {
+	public LinkedList getStationStatusCatalog(final HashMap context) throws KiWWException, RemoteException {
 		try {
-			final Object local = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_getStationStatusCatalog_15,
-					new Object[] { param1 }, -2401449864639067953L);
-			return (LinkedList) local;
+			final Object result = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_getStationStatusCatalog_15,
+					new Object[] { context }, -2401449864639067953L);
+			return (LinkedList) result;
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1465,11 +1465,11 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	}
 
 	@Override
-	public LinkedList getStationTypeCatalog(final HashMap param1) throws KiWWException, RemoteException {
+	public LinkedList getStationTypeCatalog(final HashMap context) throws KiWWException, RemoteException {
 		try {
-			final Object local = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_getStationTypeCatalog_16,
-					new Object[] { param1 }, -8332579063898887078L);
-			return (LinkedList) local;
+			final Object result = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_getStationTypeCatalog_16,
+					new Object[] { context }, -8332579063898887078L);
+			return (LinkedList) result;
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1482,11 +1482,11 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	}
 
 	@Override
-	public LinkedList getTerritoryNameCatalog(final HashMap param1) throws KiWWException, RemoteException {
+	public LinkedList getTerritoryNameCatalog(final HashMap context) throws KiWWException, RemoteException {
 		try {
-			final Object local = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_getTerritoryNameCatalog_17,
-					new Object[] { param1 }, -7391332253348497398L);
-			return (LinkedList) local;
+			final Object result = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_getTerritoryNameCatalog_17,
+					new Object[] { context }, -7391332253348497398L);
+			return (LinkedList) result;
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1499,16 +1499,16 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	}
 
 	@Override
-	public HashMap getTestMiscList(final HashMap params, final String[] param2, final SimpleRequestSortTerm param3,
-			final SimpleRequestFilterTerm param4, final int param5, final int param6, final boolean param7)
+	public HashMap getTestMiscList(final HashMap context, final String[] columns, final SimpleRequestSortTerm sortTerm,
+			final SimpleRequestFilterTerm filterTerm, final int start, final int count, final boolean currCount)
 			throws KiWWException, RemoteException {
 		try {
-			final Object local = ref.invoke(
+			final Object result = ref.invoke(
 					this,
 					KiWWDataProviderRMIfImpl_Stub.$method_getTestMiscList_18,
-					new Object[] { params, param2, param3, param4, new Integer(param5), new Integer(param6),
-							new Boolean(param7) }, -8083489354846092727L);
-			return (HashMap) local;
+					new Object[] { context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count),
+							new Boolean(currCount) }, -8083489354846092727L);
+			return (HashMap) result;
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1521,16 +1521,16 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	}
 
 	@Override
-	public HashMap getTsCoverageList(final HashMap params, final String[] param2, final SimpleRequestSortTerm param3,
-			final SimpleRequestFilterTerm param4, final int param5, final int param6, final boolean param7)
+	public HashMap getTsCoverageList(final HashMap context, final String[] columns, final SimpleRequestSortTerm sortTerm,
+			final SimpleRequestFilterTerm filterTerm, final int start, final int count, final boolean currCount)
 			throws KiWWException, RemoteException {
 		try {
-			final Object local = ref.invoke(
+			final Object result = ref.invoke(
 					this,
 					KiWWDataProviderRMIfImpl_Stub.$method_getTsCoverageList_19,
-					new Object[] { params, param2, param3, param4, new Integer(param5), new Integer(param6),
-							new Boolean(param7) }, -8250768727644926791L);
-			return (HashMap) local;
+					new Object[] { context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count),
+							new Boolean(currCount) }, -8250768727644926791L);
+			return (HashMap) result;
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1543,12 +1543,12 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	}
 
 	@Override
-	public HashMap getTsData(final HashMap params, final long[] ts_nos, final Timestamp rel_from,
-			final Timestamp rel_to) throws KiWWException, RemoteException {
+	public HashMap getTsData(final HashMap context, final long[] ids, final Timestamp from,
+			final Timestamp to) throws KiWWException, RemoteException {
 		try {
-			final Object local = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_getTsData_20, new Object[] {
-					params, ts_nos, rel_from, rel_to }, -1090942961916546857L);
-			return (HashMap) local;
+			final Object result = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_getTsData_20, new Object[] {
+					context, ids, from, to }, -1090942961916546857L);
+			return (HashMap) result;
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1561,16 +1561,16 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	}
 
 	@Override
-	public HashMap getTsInfoList(final HashMap params, final String[] param2, final SimpleRequestSortTerm param3,
-			final SimpleRequestFilterTerm param4, final int param5, final int param6, final boolean param7)
+	public HashMap getTsInfoList(final HashMap context, final String[] columns, final SimpleRequestSortTerm sortTerm,
+			final SimpleRequestFilterTerm filterTerm, final int start, final int count, final boolean currCount)
 			throws KiWWException, RemoteException {
 		try {
-			final Object local = ref.invoke(
+			final Object result = ref.invoke(
 					this,
 					KiWWDataProviderRMIfImpl_Stub.$method_getTsInfoList_21,
-					new Object[] { params, param2, param3, param4, new Integer(param5), new Integer(param6),
-							new Boolean(param7) }, -2153954278930808232L);
-			return (HashMap) local;
+					new Object[] { context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count),
+							new Boolean(currCount) }, -2153954278930808232L);
+			return (HashMap) result;
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1583,12 +1583,12 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	}
 
 	@Override
-	public HashMap getUserAuthorisation(final String param1, final String param2, final String param3,
-			final String param4) throws KiWWException, RemoteException {
+	public HashMap getUserAuthorisation(final String domain, final String logonName, final String password,
+			final String clientHost) throws KiWWException, RemoteException {
 		try {
-			final Object local = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_getUserAuthorisation_22,
-					new Object[] { param1, param2, param3, param4 }, -188360620186704885L);
-			return (HashMap) local;
+			final Object result = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_getUserAuthorisation_22,
+					new Object[] { domain, logonName, password, clientHost }, -188360620186704885L);
+			return (HashMap) result;
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1601,11 +1601,11 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	}
 
 	@Override
-	public HashMap getUserPermission(final String param1, final String param2) throws KiWWException, RemoteException {
+	public HashMap getUserPermission(final String user, final String permissionType) throws KiWWException, RemoteException {
 		try {
-			final Object local = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_getUserPermission_23,
-					new Object[] { param1, param2 }, 7116707431847854846L);
-			return (HashMap) local;
+			final Object result = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_getUserPermission_23,
+					new Object[] { user, permissionType }, 7116707431847854846L);
+			return (HashMap) result;
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1618,11 +1618,11 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	}
 
 	@Override
-	public HashMap getUserPrefs(final String param1, final String param2) throws KiWWException, RemoteException {
+	public HashMap getUserPrefs(final String user, final String application) throws KiWWException, RemoteException {
 		try {
-			final Object local = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_getUserPrefs_24, new Object[] {
-					param1, param2 }, 3307287179372452110L);
-			return (HashMap) local;
+			final Object result = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_getUserPrefs_24, new Object[] {
+					user, application }, 3307287179372452110L);
+			return (HashMap) result;
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1635,11 +1635,11 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	}
 
 	@Override
-	public HashMap getWebParameter(final String param1) throws KiWWException, RemoteException {
+	public HashMap getWebParameter(final String user) throws KiWWException, RemoteException {
 		try {
-			final Object local = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_getWebParameter_25,
-					new Object[] { param1 }, -2598437175790537018L);
-			return (HashMap) local;
+			final Object result = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_getWebParameter_25,
+					new Object[] { user }, -2598437175790537018L);
+			return (HashMap) result;
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1652,9 +1652,9 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	}
 
 	@Override
-	public void logout(final String param1, final String param2) throws KiWWException, RemoteException {
+	public void logout(final String domain, final String logonName) throws KiWWException, RemoteException {
 		try {
-			ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_logout_26, new Object[] { param1, param2 },
+			ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_logout_26, new Object[] { domain, logonName },
 					3682914642747697287L);
 		} catch (final RuntimeException e) {
 			throw e;
@@ -1668,12 +1668,12 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	}
 
 	@Override
-	public boolean setTsData(final HashMap param1, final HashMap param2) throws KiWWException, InterruptedException,
+	public boolean setTsData(final HashMap context, final HashMap data) throws KiWWException, InterruptedException,
 			RemoteException {
 		try {
-			final Object local = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_setTsData_27,
-					new Object[] { param1, param2 }, 8341304204379906482L);
-			return ((Boolean) local).booleanValue();
+			final Object result = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_setTsData_27,
+					new Object[] { context, data }, 8341304204379906482L);
+			return ((Boolean) result).booleanValue();
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1688,11 +1688,11 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	}
 
 	@Override
-	public void setUserPrefs(final String param1, final String param2, final HashMap param3) throws KiWWException,
+	public void setUserPrefs(final String user, final String application, final HashMap prefs) throws KiWWException,
 			RemoteException {
 		try {
 			ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_setUserPrefs_28,
-					new Object[] { param1, param2, param3 }, -4637349518829543631L);
+					new Object[] { user, application, prefs }, -4637349518829543631L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
@@ -1705,10 +1705,10 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	}
 
 	@Override
-	public void setWebParameter(final String param, final HashMap param2) throws KiWWException, RemoteException {
+	public void setWebParameter(final String user, final HashMap values) throws KiWWException, RemoteException {
 		try {
 			ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_setWebParameter_29,
-					new Object[] { param, param2 }, 4588945108782306431L);
+					new Object[] { user, values }, 4588945108782306431L);
 		} catch (final RuntimeException e) {
 			throw e;
 		} catch (final RemoteException e) {
