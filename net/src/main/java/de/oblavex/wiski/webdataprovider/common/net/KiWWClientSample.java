@@ -26,12 +26,12 @@ public final class KiWWClientSample {
       System.out.println(" about()=" + myServerObject.about());
             
       String domain = "-";
-      HashMap ud = new HashMap();
+      HashMap userSession = new HashMap();
       {
-        ud.put("domain", domain);
-        ud.put("logonName", "demouser");
-        ud.put("password", "<password>");
-        ud.put("language", "de");
+        userSession.put("domain", domain);
+        userSession.put("logonName", "demouser");
+        userSession.put("password", "<password>");
+        userSession.put("language", "de");
       }
       HashMap auth = myServerObject.getUserAuthorisation(domain, "demouser", "<password>", "myhost.example");
       System.out.println(" login=" + auth);
@@ -48,37 +48,37 @@ public final class KiWWClientSample {
             wantedCols.add("station_id");
             wantedCols.add("invalid_name");
           }
-          LinkedList ll = new LinkedList();
+          LinkedList getCols = new LinkedList();
           for (int i = 0; i < colNameList.size(); ++i) {
             HashMap colDesc = (HashMap) colNameList.get(i);
             if (wantedCols.contains(colDesc.get("name"))) {
-              ll.add(colDesc.get("name"));
+              getCols.add(colDesc.get("name"));
             }
           }
-          System.out.println(" getCols=" + ll);
-          String[] getcolarray = (String[]) ll.toArray(new String[ll.size()]);
+          System.out.println(" getCols=" + getCols);
+          String[] getcolarray = (String[]) getCols.toArray(new String[getCols.size()]);
                     
           // filter
-          SimpleRequestFilterTerm frts1 = new SimpleRequestFilterTerm();
-          frts1.addColumnReference("station_name");
-          frts1.addOperator("like");
-          frts1.addValue("AB%");
-          frts1.addOperator("or");
-          frts1.addColumnReference("station_id");
-          frts1.addOperator("in");
-          frts1.addValue(new Long[] { new Long(435471), new Long(1652832) });
+          SimpleRequestFilterTerm filter = new SimpleRequestFilterTerm();
+          filter.addColumnReference("station_name");
+          filter.addOperator("like");
+          filter.addValue("AB%");
+          filter.addOperator("or");
+          filter.addColumnReference("station_id");
+          filter.addOperator("in");
+          filter.addValue(new Long[] { new Long(435471), new Long(1652832) });
           
           // sorting
-          SimpleRequestSortTerm sort1 = new SimpleRequestSortTerm();
-          sort1.addColumnAscent("station_name");
+          SimpleRequestSortTerm sort = new SimpleRequestSortTerm();
+          sort.addColumnAscent("station_name");
           
         
           // getStationList
           {
-            boolean distinct = false;
+            boolean currCount = false;
             HashMap stationlist =
-              myServerObject.getStationList(ud, getcolarray, sort1, frts1, 
-                      15, 0, distinct);
+              myServerObject.getStationList(userSession, getcolarray, sort, filter, 
+                      15, 0, currCount);
             System.out.println(" stationlist=" + stationlist);
           }
         }
