@@ -24,7 +24,7 @@ public abstract class KiWWServerTestBase {
     public static void startServer() throws Exception {
         if (null == server) {
             KiWWDataProviderRMIfImpl.main(new String[0]);
-            server = (KiWWDataProviderRMIf) Naming.lookup("rmi://localhost:10991/KiWWDataProvider");
+            server = (KiWWDataProviderRMIf) Naming.lookup("rmi://localhost:" + KiWWDataProviderRMIfImpl.RMI_PORT + "/" + KiWWDataProviderRMIfImpl.RMI_NAME);
         }
     }
 
