@@ -709,66 +709,66 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
         }
     }
 
-	private static Method $method_getAlarmLevelList_1;
+	private static Method getAlarmLevelListWithoutOptionsMethod;
 
-	private static Method $method_getCoverageRange_3;
+	private static Method getCoverageRangeWithoutOptionsMethod;
 
-	private static Method $method_getGroupEntryList_4;
+	private static Method getGroupEntryListWithoutOptionsMethod;
 
-	private static Method $method_getGroupList_5;
+	private static Method getGroupListWithoutOptionsMethod;
 
-	private static Method $method_getManagerList_6;
+	private static Method getManagerListWithoutOptionsMethod;
 
-	private static Method $method_getParameterTypeList_7;
+	private static Method getParameterTypeListWithoutOptionsMethod;
 
-	private static Method $method_getRegionList_8;
+	private static Method getRegionListWithoutOptionsMethod;
 
-	private static Method $method_getRiverList_9;
+	private static Method getRiverListWithoutOptionsMethod;
 
-	private static Method $method_getSiteList_10;
+	private static Method getSiteListWithoutOptionsMethod;
 
-	private static Method $method_getStationDetailList_11;
+	private static Method getStationDetailListWithoutOptionsMethod;
 
-	private static Method $method_getStationGroupList_12;
+	private static Method getStationGroupListWithoutOptionsMethod;
 
-	private static Method $method_getStationList_13;
+	private static Method getStationListWithoutOptionsMethod;
 
-	private static Method $method_getStationParameterList_14;
+	private static Method getStationParameterListWithoutOptionsMethod;
 
-	private static Method $method_getStationStatusCatalog_15;
+	private static Method getStationStatusCatalogWithoutOptionsMethod;
 
-	private static Method $method_getStationTypeCatalog_16;
+	private static Method getStationTypeCatalogWithoutOptionsMethod;
 
-	private static Method $method_getTerritoryNameCatalog_17;
+	private static Method getTerritoryNameCatalogWithoutOptionsMethod;
 
-	private static Method $method_getTestMiscList_18;
+	private static Method getTestMiscListWithoutOptionsMethod;
 
-	private static Method $method_getTsCoverageList_19;
+	private static Method getTsCoverageListWithoutOptionsMethod;
 
-	private static Method $method_getTsData_20;
+	private static Method getTsDataWithoutOptionsMethod;
 
-	private static Method $method_getTsInfoList_21;
+	private static Method getTsInfoListWithoutOptionsMethod;
 
-	private static Method $method_getUserAuthorisation_22;
+	private static Method getUserAuthorisationWithoutOptionsMethod;
 
-	private static Method $method_getUserPermission_23;
+	private static Method getUserPermissionWithoutOptionsMethod;
 
-	private static Method $method_getUserPrefs_24;
+	private static Method getUserPrefsWithoutOptionsMethod;
 
-	private static Method $method_getWebParameter_25;
+	private static Method getWebParameterWithoutOptionsMethod;
 
-	private static Method $method_logout_26;
+	private static Method logoutWithoutOptionsMethod;
 
-	private static Method $method_setTsData_27;
+	private static Method setTsDataWithoutOptionsMethod;
 
-	private static Method $method_setUserPrefs_28;
+	private static Method setUserPrefsWithoutOptionsMethod;
 
-	private static Method $method_setWebParameter_29;
+	private static Method setWebParameterWithoutOptionsMethod;
 
 	// Resolves the remote interface methods once, caching the looked-up parameter classes
 	static {
 		try {
-			KiWWDataProviderRMIfImpl_Stub.$method_getAlarmLevelList_1 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+			KiWWDataProviderRMIfImpl_Stub.getAlarmLevelListWithoutOptionsMethod = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
 					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
@@ -779,7 +779,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 									(KiWWDataProviderRMIfImpl_Stub.longObjectArrayClass != null) ? KiWWDataProviderRMIfImpl_Stub.longObjectArrayClass
 											: (KiWWDataProviderRMIfImpl_Stub.longObjectArrayClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("[Ljava.lang.Long;")) });
-			KiWWDataProviderRMIfImpl_Stub.$method_getCoverageRange_3 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+			KiWWDataProviderRMIfImpl_Stub.getCoverageRangeWithoutOptionsMethod = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
 					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
@@ -793,7 +793,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 									(KiWWDataProviderRMIfImpl_Stub.longObjectArrayClass != null) ? KiWWDataProviderRMIfImpl_Stub.longObjectArrayClass
 											: (KiWWDataProviderRMIfImpl_Stub.longObjectArrayClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("[Ljava.lang.Long;")) });
-			KiWWDataProviderRMIfImpl_Stub.$method_getGroupEntryList_4 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+			KiWWDataProviderRMIfImpl_Stub.getGroupEntryListWithoutOptionsMethod = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
 					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
@@ -804,7 +804,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 									(KiWWDataProviderRMIfImpl_Stub.stringClass != null) ? KiWWDataProviderRMIfImpl_Stub.stringClass
 											: (KiWWDataProviderRMIfImpl_Stub.stringClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("java.lang.String")), Long.TYPE });
-			KiWWDataProviderRMIfImpl_Stub.$method_getGroupList_5 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+			KiWWDataProviderRMIfImpl_Stub.getGroupListWithoutOptionsMethod = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
 					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
@@ -825,7 +825,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 											: (KiWWDataProviderRMIfImpl_Stub.filterTermClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("de.oblavex.tsmsystem.common.data.SimpleRequestFilterTerm")),
 									Integer.TYPE, Integer.TYPE, Boolean.TYPE });
-			KiWWDataProviderRMIfImpl_Stub.$method_getManagerList_6 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+			KiWWDataProviderRMIfImpl_Stub.getManagerListWithoutOptionsMethod = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
 					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
@@ -843,7 +843,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 											: (KiWWDataProviderRMIfImpl_Stub.filterTermClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("de.oblavex.tsmsystem.common.data.SimpleRequestFilterTerm")),
 									Integer.TYPE, Integer.TYPE, Boolean.TYPE });
-			KiWWDataProviderRMIfImpl_Stub.$method_getParameterTypeList_7 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+			KiWWDataProviderRMIfImpl_Stub.getParameterTypeListWithoutOptionsMethod = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
 					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
@@ -861,7 +861,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 											: (KiWWDataProviderRMIfImpl_Stub.filterTermClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("de.oblavex.tsmsystem.common.data.SimpleRequestFilterTerm")),
 									Integer.TYPE, Integer.TYPE, Boolean.TYPE });
-			KiWWDataProviderRMIfImpl_Stub.$method_getRegionList_8 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+			KiWWDataProviderRMIfImpl_Stub.getRegionListWithoutOptionsMethod = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
 					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
@@ -879,7 +879,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 											: (KiWWDataProviderRMIfImpl_Stub.filterTermClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("de.oblavex.tsmsystem.common.data.SimpleRequestFilterTerm")),
 									Integer.TYPE, Integer.TYPE, Boolean.TYPE });
-			KiWWDataProviderRMIfImpl_Stub.$method_getRiverList_9 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+			KiWWDataProviderRMIfImpl_Stub.getRiverListWithoutOptionsMethod = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
 					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
@@ -897,7 +897,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 											: (KiWWDataProviderRMIfImpl_Stub.filterTermClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("de.oblavex.tsmsystem.common.data.SimpleRequestFilterTerm")),
 									Integer.TYPE, Integer.TYPE, Boolean.TYPE });
-			KiWWDataProviderRMIfImpl_Stub.$method_getSiteList_10 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+			KiWWDataProviderRMIfImpl_Stub.getSiteListWithoutOptionsMethod = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
 					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
@@ -915,7 +915,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 											: (KiWWDataProviderRMIfImpl_Stub.filterTermClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("de.oblavex.tsmsystem.common.data.SimpleRequestFilterTerm")),
 									Integer.TYPE, Integer.TYPE, Boolean.TYPE });
-			KiWWDataProviderRMIfImpl_Stub.$method_getStationDetailList_11 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+			KiWWDataProviderRMIfImpl_Stub.getStationDetailListWithoutOptionsMethod = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
 					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
@@ -929,7 +929,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 									(KiWWDataProviderRMIfImpl_Stub.longObjectArrayClass != null) ? KiWWDataProviderRMIfImpl_Stub.longObjectArrayClass
 											: (KiWWDataProviderRMIfImpl_Stub.longObjectArrayClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("[Ljava.lang.Long;")) });
-			KiWWDataProviderRMIfImpl_Stub.$method_getStationGroupList_12 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+			KiWWDataProviderRMIfImpl_Stub.getStationGroupListWithoutOptionsMethod = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
 					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
@@ -947,7 +947,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 											: (KiWWDataProviderRMIfImpl_Stub.filterTermClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("de.oblavex.tsmsystem.common.data.SimpleRequestFilterTerm")),
 									Integer.TYPE, Integer.TYPE, Boolean.TYPE });
-			KiWWDataProviderRMIfImpl_Stub.$method_getStationList_13 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+			KiWWDataProviderRMIfImpl_Stub.getStationListWithoutOptionsMethod = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
 					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
@@ -965,7 +965,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 											: (KiWWDataProviderRMIfImpl_Stub.filterTermClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("de.oblavex.tsmsystem.common.data.SimpleRequestFilterTerm")),
 									Integer.TYPE, Integer.TYPE, Boolean.TYPE });
-			KiWWDataProviderRMIfImpl_Stub.$method_getStationParameterList_14 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+			KiWWDataProviderRMIfImpl_Stub.getStationParameterListWithoutOptionsMethod = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
 					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
@@ -983,7 +983,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 											: (KiWWDataProviderRMIfImpl_Stub.filterTermClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("de.oblavex.tsmsystem.common.data.SimpleRequestFilterTerm")),
 									Integer.TYPE, Integer.TYPE, Boolean.TYPE });
-			KiWWDataProviderRMIfImpl_Stub.$method_getStationStatusCatalog_15 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+			KiWWDataProviderRMIfImpl_Stub.getStationStatusCatalogWithoutOptionsMethod = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
 					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
@@ -991,7 +991,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 							new Class[] { (KiWWDataProviderRMIfImpl_Stub.hashMapClass != null) ? KiWWDataProviderRMIfImpl_Stub.hashMapClass
 									: (KiWWDataProviderRMIfImpl_Stub.hashMapClass = KiWWDataProviderRMIfImpl_Stub
 											.classForName("java.util.HashMap")) });
-			KiWWDataProviderRMIfImpl_Stub.$method_getStationTypeCatalog_16 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+			KiWWDataProviderRMIfImpl_Stub.getStationTypeCatalogWithoutOptionsMethod = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
 					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
@@ -999,7 +999,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 							new Class[] { (KiWWDataProviderRMIfImpl_Stub.hashMapClass != null) ? KiWWDataProviderRMIfImpl_Stub.hashMapClass
 									: (KiWWDataProviderRMIfImpl_Stub.hashMapClass = KiWWDataProviderRMIfImpl_Stub
 											.classForName("java.util.HashMap")) });
-			KiWWDataProviderRMIfImpl_Stub.$method_getTerritoryNameCatalog_17 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+			KiWWDataProviderRMIfImpl_Stub.getTerritoryNameCatalogWithoutOptionsMethod = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
 					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
@@ -1007,7 +1007,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 							new Class[] { (KiWWDataProviderRMIfImpl_Stub.hashMapClass != null) ? KiWWDataProviderRMIfImpl_Stub.hashMapClass
 									: (KiWWDataProviderRMIfImpl_Stub.hashMapClass = KiWWDataProviderRMIfImpl_Stub
 											.classForName("java.util.HashMap")) });
-			KiWWDataProviderRMIfImpl_Stub.$method_getTestMiscList_18 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+			KiWWDataProviderRMIfImpl_Stub.getTestMiscListWithoutOptionsMethod = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
 					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
@@ -1025,7 +1025,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 											: (KiWWDataProviderRMIfImpl_Stub.filterTermClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("de.oblavex.tsmsystem.common.data.SimpleRequestFilterTerm")),
 									Integer.TYPE, Integer.TYPE, Boolean.TYPE });
-			KiWWDataProviderRMIfImpl_Stub.$method_getTsCoverageList_19 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+			KiWWDataProviderRMIfImpl_Stub.getTsCoverageListWithoutOptionsMethod = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
 					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
@@ -1043,7 +1043,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 											: (KiWWDataProviderRMIfImpl_Stub.filterTermClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("de.oblavex.tsmsystem.common.data.SimpleRequestFilterTerm")),
 									Integer.TYPE, Integer.TYPE, Boolean.TYPE });
-			KiWWDataProviderRMIfImpl_Stub.$method_getTsData_20 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+			KiWWDataProviderRMIfImpl_Stub.getTsDataWithoutOptionsMethod = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
 					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
@@ -1060,7 +1060,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 									(KiWWDataProviderRMIfImpl_Stub.timestampClass != null) ? KiWWDataProviderRMIfImpl_Stub.timestampClass
 											: (KiWWDataProviderRMIfImpl_Stub.timestampClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("java.sql.Timestamp")) });
-			KiWWDataProviderRMIfImpl_Stub.$method_getTsInfoList_21 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+			KiWWDataProviderRMIfImpl_Stub.getTsInfoListWithoutOptionsMethod = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
 					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
@@ -1078,7 +1078,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 											: (KiWWDataProviderRMIfImpl_Stub.filterTermClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("de.oblavex.tsmsystem.common.data.SimpleRequestFilterTerm")),
 									Integer.TYPE, Integer.TYPE, Boolean.TYPE });
-			KiWWDataProviderRMIfImpl_Stub.$method_getUserAuthorisation_22 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+			KiWWDataProviderRMIfImpl_Stub.getUserAuthorisationWithoutOptionsMethod = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
 					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
@@ -1095,7 +1095,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 									(KiWWDataProviderRMIfImpl_Stub.stringClass != null) ? KiWWDataProviderRMIfImpl_Stub.stringClass
 											: (KiWWDataProviderRMIfImpl_Stub.stringClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("java.lang.String")) });
-			KiWWDataProviderRMIfImpl_Stub.$method_getUserPermission_23 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+			KiWWDataProviderRMIfImpl_Stub.getUserPermissionWithoutOptionsMethod = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
 					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
@@ -1106,7 +1106,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 									(KiWWDataProviderRMIfImpl_Stub.stringClass != null) ? KiWWDataProviderRMIfImpl_Stub.stringClass
 											: (KiWWDataProviderRMIfImpl_Stub.stringClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("java.lang.String")) });
-			KiWWDataProviderRMIfImpl_Stub.$method_getUserPrefs_24 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+			KiWWDataProviderRMIfImpl_Stub.getUserPrefsWithoutOptionsMethod = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
 					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
@@ -1117,7 +1117,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 									(KiWWDataProviderRMIfImpl_Stub.stringClass != null) ? KiWWDataProviderRMIfImpl_Stub.stringClass
 											: (KiWWDataProviderRMIfImpl_Stub.stringClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("java.lang.String")) });
-			KiWWDataProviderRMIfImpl_Stub.$method_getWebParameter_25 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+			KiWWDataProviderRMIfImpl_Stub.getWebParameterWithoutOptionsMethod = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
 					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
@@ -1125,7 +1125,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 							new Class[] { (KiWWDataProviderRMIfImpl_Stub.stringClass != null) ? KiWWDataProviderRMIfImpl_Stub.stringClass
 									: (KiWWDataProviderRMIfImpl_Stub.stringClass = KiWWDataProviderRMIfImpl_Stub
 											.classForName("java.lang.String")) });
-			KiWWDataProviderRMIfImpl_Stub.$method_logout_26 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+			KiWWDataProviderRMIfImpl_Stub.logoutWithoutOptionsMethod = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
 					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
@@ -1136,7 +1136,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 									(KiWWDataProviderRMIfImpl_Stub.stringClass != null) ? KiWWDataProviderRMIfImpl_Stub.stringClass
 											: (KiWWDataProviderRMIfImpl_Stub.stringClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("java.lang.String")) });
-			KiWWDataProviderRMIfImpl_Stub.$method_setTsData_27 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+			KiWWDataProviderRMIfImpl_Stub.setTsDataWithoutOptionsMethod = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
 					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
@@ -1147,7 +1147,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 									(KiWWDataProviderRMIfImpl_Stub.hashMapClass != null) ? KiWWDataProviderRMIfImpl_Stub.hashMapClass
 											: (KiWWDataProviderRMIfImpl_Stub.hashMapClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("java.util.HashMap")) });
-			KiWWDataProviderRMIfImpl_Stub.$method_setUserPrefs_28 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+			KiWWDataProviderRMIfImpl_Stub.setUserPrefsWithoutOptionsMethod = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
 					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
@@ -1161,7 +1161,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 									(KiWWDataProviderRMIfImpl_Stub.hashMapClass != null) ? KiWWDataProviderRMIfImpl_Stub.hashMapClass
 											: (KiWWDataProviderRMIfImpl_Stub.hashMapClass = KiWWDataProviderRMIfImpl_Stub
 													.classForName("java.util.HashMap")) });
-			KiWWDataProviderRMIfImpl_Stub.$method_setWebParameter_29 = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
+			KiWWDataProviderRMIfImpl_Stub.setWebParameterWithoutOptionsMethod = ((KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass != null) ? KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass
 					: (KiWWDataProviderRMIfImpl_Stub.kiWWDataProviderRMIfClass = KiWWDataProviderRMIfImpl_Stub
 							.classForName("de.oblavex.wiski.webdataprovider.server.KiWWDataProviderRMIf")))
 					.getMethod(
@@ -1181,7 +1181,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	public HashMap getAlarmLevelList(final HashMap context, final Long[] ids) throws KiWWException,
 			RemoteException {
 		try {
-			final Object result = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_getAlarmLevelList_1,
+			final Object result = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.getAlarmLevelListWithoutOptionsMethod,
 					new Object[] { context, ids }, -3794703751849407999L);
 			return (HashMap) result;
 		} catch (final RuntimeException e) {
@@ -1199,7 +1199,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	public LinkedList getCoverageRange(final HashMap context, final String mode, final Long[] ids)
 			throws KiWWException, RemoteException {
 		try {
-			final Object result = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_getCoverageRange_3,
+			final Object result = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.getCoverageRangeWithoutOptionsMethod,
 					new Object[] { context, mode, ids }, 4842804032558913587L);
 			return (LinkedList) result;
 		} catch (final RuntimeException e) {
@@ -1217,7 +1217,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	public LinkedList getGroupEntryList(final HashMap context, final String type, final long groupId)
 			throws KiWWException, RemoteException {
 		try {
-			final Object result = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_getGroupEntryList_4,
+			final Object result = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.getGroupEntryListWithoutOptionsMethod,
 					new Object[] { context, type, new Long(groupId) }, -532962054889729811L);
 			return (LinkedList) result;
 		} catch (final RuntimeException e) {
@@ -1238,7 +1238,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 		try {
 			final Object result = ref.invoke(
 					this,
-					KiWWDataProviderRMIfImpl_Stub.$method_getGroupList_5,
+					KiWWDataProviderRMIfImpl_Stub.getGroupListWithoutOptionsMethod,
 					new Object[] { context, columns, type, sortTerm, filterTerm, new Integer(start), new Integer(count),
 							new Boolean(currCount) }, -9106877746061933991L);
 			return (HashMap) result;
@@ -1260,7 +1260,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 		try {
 			final Object result = ref.invoke(
 					this,
-					KiWWDataProviderRMIfImpl_Stub.$method_getManagerList_6,
+					KiWWDataProviderRMIfImpl_Stub.getManagerListWithoutOptionsMethod,
 					new Object[] { context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count),
 							new Boolean(currCount) }, -8725606517207967456L);
 			return (HashMap) result;
@@ -1282,7 +1282,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 		try {
 			final Object result = ref.invoke(
 					this,
-					KiWWDataProviderRMIfImpl_Stub.$method_getParameterTypeList_7,
+					KiWWDataProviderRMIfImpl_Stub.getParameterTypeListWithoutOptionsMethod,
 					new Object[] { context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count),
 							new Boolean(currCount) }, -2924559441385423664L);
 			return (HashMap) result;
@@ -1304,7 +1304,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 		try {
 			final Object result = ref.invoke(
 					this,
-					KiWWDataProviderRMIfImpl_Stub.$method_getRegionList_8,
+					KiWWDataProviderRMIfImpl_Stub.getRegionListWithoutOptionsMethod,
 					new Object[] { context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count),
 							new Boolean(currCount) }, 1455260184081569776L);
 			return (HashMap) result;
@@ -1326,7 +1326,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 		try {
 			final Object result = ref.invoke(
 					this,
-					KiWWDataProviderRMIfImpl_Stub.$method_getRiverList_9,
+					KiWWDataProviderRMIfImpl_Stub.getRiverListWithoutOptionsMethod,
 					new Object[] { context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count),
 							new Boolean(currCount) }, -5885702302260407835L);
 			return (HashMap) result;
@@ -1348,7 +1348,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 		try {
 			final Object result = ref.invoke(
 					this,
-					KiWWDataProviderRMIfImpl_Stub.$method_getSiteList_10,
+					KiWWDataProviderRMIfImpl_Stub.getSiteListWithoutOptionsMethod,
 					new Object[] { context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count),
 							new Boolean(currCount) }, 4646211880716622281L);
 			return (HashMap) result;
@@ -1367,7 +1367,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	public HashMap getStationDetailList(final HashMap context, final String[] columns, final Long[] ids)
 			throws KiWWException, RemoteException {
 		try {
-			final Object result = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_getStationDetailList_11,
+			final Object result = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.getStationDetailListWithoutOptionsMethod,
 					new Object[] { context, columns, ids }, 1794401530060134596L);
 			return (HashMap) result;
 		} catch (final RuntimeException e) {
@@ -1388,7 +1388,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 		try {
 			final Object result = ref.invoke(
 					this,
-					KiWWDataProviderRMIfImpl_Stub.$method_getStationGroupList_12,
+					KiWWDataProviderRMIfImpl_Stub.getStationGroupListWithoutOptionsMethod,
 					new Object[] { context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count),
 							new Boolean(currCount) }, 5207697691409737865L);
 			return (HashMap) result;
@@ -1410,7 +1410,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 		try {
 			final Object result = ref.invoke(
 					this,
-					KiWWDataProviderRMIfImpl_Stub.$method_getStationList_13,
+					KiWWDataProviderRMIfImpl_Stub.getStationListWithoutOptionsMethod,
 					new Object[] { context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count),
 							new Boolean(currCount) }, -5527458264686702840L);
 			return (HashMap) result;
@@ -1432,7 +1432,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 		try {
 			final Object result = ref.invoke(
 					this,
-					KiWWDataProviderRMIfImpl_Stub.$method_getStationParameterList_14,
+					KiWWDataProviderRMIfImpl_Stub.getStationParameterListWithoutOptionsMethod,
 					new Object[] { context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count),
 							new Boolean(currCount) }, 1618831577856913051L);
 			return (HashMap) result;
@@ -1450,7 +1450,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	@Override
 	public LinkedList getStationStatusCatalog(final HashMap context) throws KiWWException, RemoteException {
 		try {
-			final Object result = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_getStationStatusCatalog_15,
+			final Object result = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.getStationStatusCatalogWithoutOptionsMethod,
 					new Object[] { context }, -2401449864639067953L);
 			return (LinkedList) result;
 		} catch (final RuntimeException e) {
@@ -1467,7 +1467,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	@Override
 	public LinkedList getStationTypeCatalog(final HashMap context) throws KiWWException, RemoteException {
 		try {
-			final Object result = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_getStationTypeCatalog_16,
+			final Object result = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.getStationTypeCatalogWithoutOptionsMethod,
 					new Object[] { context }, -8332579063898887078L);
 			return (LinkedList) result;
 		} catch (final RuntimeException e) {
@@ -1484,7 +1484,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	@Override
 	public LinkedList getTerritoryNameCatalog(final HashMap context) throws KiWWException, RemoteException {
 		try {
-			final Object result = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_getTerritoryNameCatalog_17,
+			final Object result = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.getTerritoryNameCatalogWithoutOptionsMethod,
 					new Object[] { context }, -7391332253348497398L);
 			return (LinkedList) result;
 		} catch (final RuntimeException e) {
@@ -1505,7 +1505,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 		try {
 			final Object result = ref.invoke(
 					this,
-					KiWWDataProviderRMIfImpl_Stub.$method_getTestMiscList_18,
+					KiWWDataProviderRMIfImpl_Stub.getTestMiscListWithoutOptionsMethod,
 					new Object[] { context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count),
 							new Boolean(currCount) }, -8083489354846092727L);
 			return (HashMap) result;
@@ -1527,7 +1527,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 		try {
 			final Object result = ref.invoke(
 					this,
-					KiWWDataProviderRMIfImpl_Stub.$method_getTsCoverageList_19,
+					KiWWDataProviderRMIfImpl_Stub.getTsCoverageListWithoutOptionsMethod,
 					new Object[] { context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count),
 							new Boolean(currCount) }, -8250768727644926791L);
 			return (HashMap) result;
@@ -1546,7 +1546,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	public HashMap getTsData(final HashMap context, final long[] ids, final Timestamp from,
 			final Timestamp to) throws KiWWException, RemoteException {
 		try {
-			final Object result = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_getTsData_20, new Object[] {
+			final Object result = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.getTsDataWithoutOptionsMethod, new Object[] {
 					context, ids, from, to }, -1090942961916546857L);
 			return (HashMap) result;
 		} catch (final RuntimeException e) {
@@ -1567,7 +1567,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 		try {
 			final Object result = ref.invoke(
 					this,
-					KiWWDataProviderRMIfImpl_Stub.$method_getTsInfoList_21,
+					KiWWDataProviderRMIfImpl_Stub.getTsInfoListWithoutOptionsMethod,
 					new Object[] { context, columns, sortTerm, filterTerm, new Integer(start), new Integer(count),
 							new Boolean(currCount) }, -2153954278930808232L);
 			return (HashMap) result;
@@ -1586,7 +1586,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	public HashMap getUserAuthorisation(final String domain, final String logonName, final String password,
 			final String clientHost) throws KiWWException, RemoteException {
 		try {
-			final Object result = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_getUserAuthorisation_22,
+			final Object result = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.getUserAuthorisationWithoutOptionsMethod,
 					new Object[] { domain, logonName, password, clientHost }, -188360620186704885L);
 			return (HashMap) result;
 		} catch (final RuntimeException e) {
@@ -1603,7 +1603,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	@Override
 	public HashMap getUserPermission(final String user, final String permissionType) throws KiWWException, RemoteException {
 		try {
-			final Object result = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_getUserPermission_23,
+			final Object result = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.getUserPermissionWithoutOptionsMethod,
 					new Object[] { user, permissionType }, 7116707431847854846L);
 			return (HashMap) result;
 		} catch (final RuntimeException e) {
@@ -1620,7 +1620,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	@Override
 	public HashMap getUserPrefs(final String user, final String application) throws KiWWException, RemoteException {
 		try {
-			final Object result = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_getUserPrefs_24, new Object[] {
+			final Object result = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.getUserPrefsWithoutOptionsMethod, new Object[] {
 					user, application }, 3307287179372452110L);
 			return (HashMap) result;
 		} catch (final RuntimeException e) {
@@ -1637,7 +1637,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	@Override
 	public HashMap getWebParameter(final String user) throws KiWWException, RemoteException {
 		try {
-			final Object result = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_getWebParameter_25,
+			final Object result = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.getWebParameterWithoutOptionsMethod,
 					new Object[] { user }, -2598437175790537018L);
 			return (HashMap) result;
 		} catch (final RuntimeException e) {
@@ -1654,7 +1654,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	@Override
 	public void logout(final String domain, final String logonName) throws KiWWException, RemoteException {
 		try {
-			ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_logout_26, new Object[] { domain, logonName },
+			ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.logoutWithoutOptionsMethod, new Object[] { domain, logonName },
 					3682914642747697287L);
 		} catch (final RuntimeException e) {
 			throw e;
@@ -1671,7 +1671,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	public boolean setTsData(final HashMap context, final HashMap data) throws KiWWException, InterruptedException,
 			RemoteException {
 		try {
-			final Object result = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_setTsData_27,
+			final Object result = ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.setTsDataWithoutOptionsMethod,
 					new Object[] { context, data }, 8341304204379906482L);
 			return ((Boolean) result).booleanValue();
 		} catch (final RuntimeException e) {
@@ -1691,7 +1691,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	public void setUserPrefs(final String user, final String application, final HashMap prefs) throws KiWWException,
 			RemoteException {
 		try {
-			ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_setUserPrefs_28,
+			ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.setUserPrefsWithoutOptionsMethod,
 					new Object[] { user, application, prefs }, -4637349518829543631L);
 		} catch (final RuntimeException e) {
 			throw e;
@@ -1707,7 +1707,7 @@ public final class KiWWDataProviderRMIfImpl_Stub extends RemoteStub implements K
 	@Override
 	public void setWebParameter(final String user, final HashMap values) throws KiWWException, RemoteException {
 		try {
-			ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.$method_setWebParameter_29,
+			ref.invoke(this, KiWWDataProviderRMIfImpl_Stub.setWebParameterWithoutOptionsMethod,
 					new Object[] { user, values }, 4588945108782306431L);
 		} catch (final RuntimeException e) {
 			throw e;
